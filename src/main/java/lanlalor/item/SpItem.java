@@ -1,0 +1,17 @@
+package lanlalor.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+
+public class SpItem extends class_1792 {
+	public SpItem(class_1792.class_1793 properties) {
+		// Only rarity is set. Everything else keeps the item defaults.
+		super(properties.method_7894(class_1814.field_8907));
+	}
+
+	public float method_58404(class_1799 itemstack, class_2680 blockstate) {
+		return 0F;
+	}
+}

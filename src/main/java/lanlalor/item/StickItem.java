@@ -1,0 +1,24 @@
+package lanlalor.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+
+public class StickItem extends class_1792 {
+	public StickItem(class_1792.class_1793 properties) {
+		// Rarity field_8904 and fire resistance.
+		super(properties.method_7894(class_1814.field_8904).method_24359());
+	}
+
+	public float method_58404(class_1799 itemstack, class_2680 blockstate) {
+		return 0F;
+	}
+
+	/**
+	 * The glint is always drawn, whatever the stack holds.
+	 */
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,109 @@
+package lanlalor.item;
+
+import com.mojang.serialization.DataResult;
+
+import lanlalor.world.inventory.Backpuck5Menu;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_2487;
+import net.minecraft.class_2499;
+import net.minecraft.class_2509;
+import net.minecraft.class_2520;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_3222;
+import net.minecraft.class_3908;
+import net.minecraft.class_9279;
+import net.minecraft.class_9334;
+
+public class SuperBackpack1Item extends class_1792 {
+	public SuperBackpack1Item(class_1792.class_1793 properties) {
+		// One per stack, because all 67 slots are stored in this stack's custom data.
+		super(properties.method_7894(class_1814.field_8904).method_7889(1).method_24359());
+	}
+
+	private class_3908 createMenuProvider(class_1799 stack, class_1657 entity, class_1268 hand) {
+		return new class_3908() {
+			@Override
+			public class_2561 method_5476() {
+				return class_2561.method_43470("Super Backpack (3 lvl)");
+			}
+
+			@Override
+			public class_1703 createMenu(int id, class_1661 invIgnored, class_1657 player) {
+				class_2540 packetBuffer = new class_2540(Unpooled.buffer());
+				// The menu gets the player's block position, then 0 for the main hand or 1 for the
+				// other hand.
+				packetBuffer.method_10807(entity.method_24515());
+				packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
+				// 67 slots of up to 64 each. Keep 67 in step with the Math.min bound below.
+				class_1277 inventory = new class_1277(67) {
+					@Override
+					public int method_5444() {
+						return 64;
+					}
+				};
+				class_9279 nbtComponent = stack.method_58694(class_9334.field_49628);
+				if (nbtComponent != null) {
+					class_2487 rootTag = nbtComponent.method_57461();
+					// Entry i fills slot i. Entries beyond 67 and non-compound entries are
+					// ignored.
+					rootTag.method_10554("inventory_super_backpack_1").ifPresent(itemsTag -> {
+						for (int i = 0; i < Math.min(itemsTag.size(), 67); i++) {
+							class_2520 itemTag = itemsTag.method_10534(i);
+							if (itemTag instanceof class_2487 compound) {
+								final int slot = i;
+								class_1799.field_24671.parse(class_2509.field_11560, compound).result().ifPresent(itemStack -> inventory.method_5447(slot, itemStack));
+							}
+						}
+					});
+				}
+				// Every change rewrites all 67 slots and replaces the whole custom-data compound,
+				// so no other keys are kept.
+				inventory.method_5489(inv -> {
+					class_2499 itemsTag = new class_2499();
+					for (class_1799 itemStack : inventory) {
+						if (!itemStack.method_7960()) {
+							DataResult<class_2520> result = class_1799.field_24671.encodeStart(class_2509.field_11560, itemStack);
+							result.result().ifPresent(itemsTag::add);
+						} else {
+							// Empty slots are written as empty compounds so that later entries
+							// keep their index.
+							itemsTag.add(new class_2487());
+						}
+					}
+					class_2487 rootTag = new class_2487();
+					rootTag.method_10566("inventory_super_backpack_1", itemsTag);
+					stack.method_57379(class_9334.field_49628, class_9279.method_57456(rootTag));
+				});
+				return new Backpuck5Menu(id, invIgnored, inventory, packetBuffer);
+			}
+		};
+	}
+
+	public float method_58404(class_1799 itemstack, class_2680 blockstate) {
+		return 0F;
+	}
+
+	@Override
+	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1269 actionResult = super.method_7836(world, entity, hand);
+		// Only the server opens the menu. The base result is returned on both sides.
+		if (entity instanceof class_3222 serverPlayer) {
+			serverPlayer.method_17355(createMenuProvider(serverPlayer.method_5998(hand), entity, hand));
+		}
+		return actionResult;
+	}
+}

@@ -1,0 +1,18 @@
+package lanlalor.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+
+public class BombProcedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * Power 1.45 explosion, the weakest of the three bomb procedures.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_1937 _level) {
+			if (!_level.method_8608())
+				_level.method_8437(null, x, y, z, (float) 1.45, class_1937.class_7867.field_40888);
+		}
+	}
+}
