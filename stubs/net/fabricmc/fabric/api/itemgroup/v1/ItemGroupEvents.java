@@ -1,0 +1,5 @@
+// Stand-in for Fabric API's item group events: only what this mod calls.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+public class ItemGroupEvents {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's path-aware entity (class_1314): only what this mod calls.
+package net.minecraft;
+
+public abstract class class_1314 extends class_1308 {
+}

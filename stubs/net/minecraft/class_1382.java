@@ -1,0 +1,5 @@
+// Stand-in for the host game's step-and-destroy-block goal (class_1382): only what this mod calls.
+package net.minecraft;
+
+public class class_1382 extends class_1352 {
+}

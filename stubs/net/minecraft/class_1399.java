@@ -1,0 +1,5 @@
+// Stand-in for the host game's revenge goal (class_1399): only what this mod calls.
+package net.minecraft;
+
+public class class_1399 extends class_1352 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's track-owner-attacker goal (class_1403): only what this mod calls.
+package net.minecraft;
+
+public class class_1403 extends class_1352 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's iron golem (class_1439): only what this mod calls.
+package net.minecraft;
+
+public class class_1439 extends class_1314 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's creeper (class_1548): only what this mod calls.
+package net.minecraft;
+
+public class class_1548 extends class_1588 {
+}

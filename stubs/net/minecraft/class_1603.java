@@ -1,0 +1,5 @@
+// Stand-in for the host game's ranged attack mob (class_1603): only what this mod calls.
+package net.minecraft;
+
+public interface class_1603 {
+}

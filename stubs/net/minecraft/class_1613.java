@@ -1,0 +1,5 @@
+// Stand-in for the host game's abstract skeleton (class_1613): only what this mod calls.
+package net.minecraft;
+
+public abstract class class_1613 extends class_1588 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's spider (class_1628): only what this mod calls.
+package net.minecraft;
+
+public class class_1628 extends class_1588 {
+}

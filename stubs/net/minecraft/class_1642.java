@@ -1,0 +1,5 @@
+// Stand-in for the host game's zombie (class_1642): only what this mod calls.
+package net.minecraft;
+
+public class class_1642 extends class_1588 {
+}

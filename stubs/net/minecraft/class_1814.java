@@ -1,0 +1,5 @@
+// Stand-in for the host game's rarity (class_1814): only what this mod calls.
+package net.minecraft;
+
+public enum class_1814 {
+}

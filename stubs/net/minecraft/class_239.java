@@ -1,0 +1,5 @@
+// Stand-in for the host game's hit result (class_239): only what this mod calls.
+package net.minecraft;
+
+public abstract class class_239 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's packet (class_2596): only what this mod calls.
+package net.minecraft;
+
+public interface class_2596<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's generation step (class_2893): only what this mod calls.
+package net.minecraft;
+
+public class class_2893 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's long door-interact goal (class_4255): only what this mod calls.
+package net.minecraft;
+
+public class class_4255 extends class_1352 {
+}

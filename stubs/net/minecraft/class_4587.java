@@ -1,0 +1,5 @@
+// Stand-in for the host game's matrix stack (class_4587): only what this mod calls.
+package net.minecraft;
+
+public class class_4587 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's registry wrapper (class_7225): only what this mod calls.
+package net.minecraft;
+
+public interface class_7225<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game's attribute modifier slot (class_9274): only what this mod calls.
+package net.minecraft;
+
+public enum class_9274 {
+}

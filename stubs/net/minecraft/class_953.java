@@ -1,0 +1,5 @@
+// Stand-in for the host game's flying item entity renderer (class_953): only what this mod calls.
+package net.minecraft;
+
+public class class_953<T extends class_1297 & class_3856> extends class_897<T, Object> {
+}
