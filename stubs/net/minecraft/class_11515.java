@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public enum class_11515 {
+	field_60925
 }

@@ -2,4 +2,48 @@
 package net.minecraft;
 
 public interface class_1263 {
+	/** Size. */
+	int method_5439();
+
+	/** True when every slot is empty. */
+	boolean method_5442();
+
+	/** Stack in a slot (the empty stack for none). */
+	class_1799 method_5438(int slot);
+
+	/** Removes up to {@code amount} items from a slot and returns them. */
+	class_1799 method_5434(int slot, int amount);
+
+	/** Removes the whole stack of a slot and returns it. */
+	class_1799 method_5441(int slot);
+
+	/** Puts a stack into a slot. */
+	void method_5447(int slot, class_1799 stack);
+
+	/** Marks the inventory as changed. */
+	void method_5431();
+
+	/** Whether the player may still use this inventory. */
+	boolean method_5443(class_1657 player);
+
+	/** Max count per stack. */
+	default int method_5444() {
+		return 99;
+	}
+
+	/** Max count for this stack in this inventory. */
+	default int maxCountFor(class_1799 stack) {
+		return Math.min(this.method_5444(), stack.method_7914());
+	}
+
+	/** Whether a stack may go into a slot. */
+	default boolean method_5437(int slot, class_1799 stack) {
+		return true;
+	}
+
+	/** Empties every slot. */
+	default void clear() {
+		for (int i = 0; i < this.method_5439(); i++)
+			this.method_5447(i, class_1799.field_8037);
+	}
 }

@@ -2,4 +2,36 @@
 package net.minecraft;
 
 public class class_1322 {
+	private final class_2960 id;
+	private final double value;
+	private final class_1323 operation;
+
+	public class_1322(class_2960 id, double value, class_1323 operation) {
+		this.id = id;
+		this.value = value;
+		this.operation = operation;
+	}
+
+	public class_2960 id() {
+		return id;
+	}
+
+	public double value() {
+		return value;
+	}
+
+	public class_1323 operation() {
+		return operation;
+	}
+
+	@Override
+	public String toString() {
+		return "AttributeModifier[" + id + ", " + value + ", " + operation + "]";
+	}
+
+	public enum class_1323 {
+		field_6328,
+		ADD_MULTIPLIED_BASE,
+		ADD_MULTIPLIED_TOTAL
+	}
 }

@@ -2,4 +2,10 @@
 package net.minecraft;
 
 public enum class_1839 {
+	NONE,
+	EAT,
+	DRINK,
+	BLOCK,
+	field_8951,
+	field_8947
 }

@@ -1,5 +1,23 @@
 // Stand-in for the host game's enchantment (class_1887): only what this mod calls.
 package net.minecraft;
 
+import com.google.gson.JsonObject;
+
+/** An enchantment read from data/<namespace>/enchantment/<name>.json. */
 public class class_1887 {
+	private final JsonObject definition;
+
+	public class_1887(JsonObject definition) {
+		this.definition = definition;
+	}
+
+	/** The data file's JSON (an empty object for a vanilla entry the stand-in only names). */
+	public JsonObject definition() {
+		return definition;
+	}
+
+	@Override
+	public String toString() {
+		return "Enchantment" + definition;
+	}
 }

@@ -7,6 +7,19 @@ import java.util.List;
 public class class_2499 extends java.util.AbstractList<class_2520> implements class_2520 {
 	private final List<class_2520> elements = new ArrayList<>();
 
+	/** The element at this index. */
+	public class_2520 method_10534(int index) {
+		return elements.get(index);
+	}
+
+	@Override
+	public class_2499 copy() {
+		class_2499 copy = new class_2499();
+		for (class_2520 element : elements)
+			copy.add(element.copy());
+		return copy;
+	}
+
 	@Override
 	public class_2520 get(int index) {
 		return elements.get(index);

@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public interface class_2520 {
+	/** A deep copy (plain values are immutable and return themselves). */
+	class_2520 copy();
 }

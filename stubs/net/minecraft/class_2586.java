@@ -2,4 +2,71 @@
 package net.minecraft;
 
 public abstract class class_2586 {
+	private final class_2591<?> type;
+	protected final class_2338 field_11867;
+	private class_2680 cachedState;
+	protected class_1937 field_11863;
+
+	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
+		this.type = type;
+		this.field_11867 = pos;
+		this.cachedState = state;
+	}
+
+	protected void method_11014(class_11368 view) {
+	}
+
+	protected void method_11007(class_11372 view) {
+	}
+
+	/** Stand-in save: writes this block entity's data into a new compound. */
+	public class_2487 saveToNbt() {
+		class_2487 nbt = new class_2487();
+		method_11007(class_11372.of(nbt));
+		return nbt;
+	}
+
+	/** Stand-in load: reads this block entity's data from a compound. */
+	public void loadFromNbt(class_2487 nbt) {
+		method_11014(class_11368.of(nbt));
+	}
+
+	public class_2487 method_38242(class_7225.class_7874 registries) {
+		return saveToNbt();
+	}
+
+	public class_2487 method_16887(class_7225.class_7874 registries) {
+		return new class_2487();
+	}
+
+	public class_2596<?> method_38235() {
+		return null;
+	}
+
+	public class_2591<?> method_11017() {
+		return type;
+	}
+
+	public class_2338 method_11016() {
+		return field_11867;
+	}
+
+	public class_2680 method_11010() {
+		return cachedState;
+	}
+
+	public void setCachedState(class_2680 state) {
+		this.cachedState = state;
+	}
+
+	public class_1937 method_10997() {
+		return field_11863;
+	}
+
+	public void method_31662(class_1937 world) {
+		this.field_11863 = world;
+	}
+
+	public void method_5431() {
+	}
 }

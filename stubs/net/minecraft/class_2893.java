@@ -2,4 +2,8 @@
 package net.minecraft;
 
 public class class_2893 {
+	/** Feature generation steps. */
+	public enum class_2895 {
+		field_13176
+	}
 }

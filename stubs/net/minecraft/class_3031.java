@@ -1,5 +1,17 @@
 // Stand-in for the host game's feature (class_3031): only what this mod calls.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
+
+/** A world generation feature; nothing is generated, only the config codec is kept. */
 public class class_3031<FC> {
+	private final Codec<FC> codec;
+
+	public class_3031(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	public Codec<FC> codec() {
+		return codec;
+	}
 }

@@ -2,4 +2,21 @@
 package net.minecraft;
 
 public class class_3222 extends class_1657 {
+	private final class_2985 advancementTracker = new class_2985();
+
+	public class_3222(class_3218 world) {
+		super(world);
+	}
+
+	/**
+	 * The player's server world. Typed as the plain world: the mod tests it with a pattern
+	 * {@code instanceof class_3218}, which Java 17 refuses on an expression already of that type.
+	 */
+	public class_1937 method_51469() {
+		return method_37908();
+	}
+
+	public class_2985 method_14236() {
+		return advancementTracker;
+	}
 }

@@ -2,4 +2,7 @@
 package net.minecraft;
 
 public interface class_3726 {
+	/** The context used when no entity is involved. */
+	class_3726 ABSENT = new class_3726() {
+	};
 }

@@ -2,4 +2,6 @@
 package net.minecraft;
 
 public class class_4587 {
+	public void method_22905(float x, float y, float z) {
+	}
 }

@@ -2,4 +2,46 @@
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
+	protected final T field_2797;
+	protected int field_2792 = 176;
+	protected int field_2779 = 166;
+	protected int field_2776;
+	protected int field_2800;
+
+	public class_465(T handler, class_1661 inventory, class_2561 title) {
+		super(title);
+		this.field_2797 = handler;
+	}
+
+	public T method_17577() {
+		return this.field_2797;
+	}
+
+	/** Centres the background in the screen. */
+	@Override
+	protected void method_25426() {
+		this.field_2776 = (this.field_22789 - this.field_2792) / 2;
+		this.field_2800 = (this.field_22790 - this.field_2779) / 2;
+	}
+
+	@Override
+	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+		this.method_2389(context, delta, mouseX, mouseY);
+		this.method_2388(context, mouseX, mouseY);
+	}
+
+	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
+
+	protected void method_2388(class_332 context, int mouseX, int mouseY) {
+	}
+
+	/** Stand-in: background width. */
+	public int backgroundWidth() {
+		return this.field_2792;
+	}
+
+	/** Stand-in: background height. */
+	public int backgroundHeight() {
+		return this.field_2779;
+	}
 }

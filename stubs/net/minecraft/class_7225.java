@@ -2,4 +2,7 @@
 package net.minecraft;
 
 public interface class_7225<T> {
+	/** Wrapper lookup: gives the registries by key (the dynamic registry manager is one). */
+	interface class_7874 {
+	}
 }

@@ -2,4 +2,29 @@
 package net.minecraft;
 
 public class class_9306 {
+	private final class_1792 item;
+	private final int count;
+
+	public class_9306(class_1935 item, int count) {
+		this.item = item.method_8389();
+		this.count = count;
+	}
+
+	public class_1792 item() {
+		return item;
+	}
+
+	public int count() {
+		return count;
+	}
+
+	/** The price as a stack (empty for air or a count of 0). */
+	public class_1799 itemStack() {
+		return new class_1799(item, count);
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
 }

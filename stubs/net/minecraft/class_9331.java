@@ -2,4 +2,18 @@
 package net.minecraft;
 
 public class class_9331<T> {
+	private final class_2960 id;
+
+	public class_9331(class_2960 id) {
+		this.id = id;
+	}
+
+	public class_2960 id() {
+		return id;
+	}
+
+	@Override
+	public String toString() {
+		return "DataComponentType[" + id + "]";
+	}
 }

@@ -1,6 +1,7 @@
 package lanlalor;
 
 import lanlalor.init.CryingObsidianUpgradeModArmorModels;
+import lanlalor.init.CryingObsidianUpgradeModBlocks;
 import lanlalor.init.CryingObsidianUpgradeModBlocksRenderers;
 import lanlalor.init.CryingObsidianUpgradeModEntityRenderers;
 import lanlalor.init.CryingObsidianUpgradeModMenus;
@@ -23,6 +24,7 @@ public class CryingObsidianUpgradeModClient implements ClientModInitializer {
 		CryingObsidianUpgradeModModels.clientLoad();
 		CryingObsidianUpgradeModEntityRenderers.clientLoad();
 		CryingObsidianUpgradeModBlocksRenderers.clientLoad();
+		CryingObsidianUpgradeModBlocks.clientLoad();
 		CryingObsidianUpgradeModArmorModels.clientLoad();
 		CryingObsidianUpgradeModMenus.clientLoad();
 	}

@@ -9,17 +9,27 @@ import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_3929;
+import net.minecraft.class_5455;
+import net.minecraft.class_8779;
 import net.minecraft.class_7923;
+import net.minecraft.server.MinecraftServer;
 
 public final class StandInLoader {
 	private static final Set<String> MOD_IDS = new LinkedHashSet<>();
@@ -50,6 +60,7 @@ public final class StandInLoader {
 		for (JsonObject mod : mods)
 			for (String name : entrypoints(mod, "main"))
 				((ModInitializer) Class.forName(name).getDeclaredConstructor().newInstance()).onInitialize();
+		class_310.init();
 		for (JsonObject mod : mods)
 			for (String name : entrypoints(mod, "client")) {
 				Class<?> type;
@@ -74,16 +85,29 @@ public final class StandInLoader {
 	}
 
 	private static void printRegistrations() {
-		for (class_2378<?> registry : class_7923.ALL) {
-			List<class_2960> ids = new ArrayList<>();
-			for (Map.Entry<class_2960, ?> entry : registry.entries().entrySet())
-				if (MOD_IDS.contains(entry.getKey().method_12836()))
-					ids.add(entry.getKey());
-			if (ids.isEmpty())
-				continue;
-			System.out.println(registry.method_46765().method_29177() + ": " + ids.size());
-			for (class_2960 id : ids)
-				System.out.println("  " + id);
-		}
+		List<class_2378<?>> registries = new ArrayList<>(class_7923.ALL);
+		registries.addAll(class_5455.builtIn().registries());
+		for (class_2378<?> registry : registries)
+			print(registry.method_46765().method_29177().toString(), registry.entries().keySet());
+		System.out.println("entity types with default attributes: " + FabricDefaultAttributeRegistry.all().size());
+		List<class_2960> advancements = new ArrayList<>();
+		for (class_8779 advancement : new MinecraftServer().method_3851().all())
+			advancements.add(advancement.id());
+		print("advancement", advancements);
+		System.out.println("client: " + class_3929.SCREENS.size() + " screen factories, " + EntityModelLayerRegistry.LAYERS.size() + " model layers, "
+				+ EntityRendererRegistry.RENDERERS.size() + " entity renderers, " + BlockRenderLayerMap.BLOCKS.size() + " blocks on a render layer, "
+				+ ColorProviderRegistry.BLOCK.providers().size() + " block colour providers");
+	}
+
+	private static void print(String name, Collection<class_2960> all) {
+		List<class_2960> ids = new ArrayList<>();
+		for (class_2960 id : all)
+			if (MOD_IDS.contains(id.method_12836()))
+				ids.add(id);
+		if (ids.isEmpty())
+			return;
+		System.out.println(name + ": " + ids.size());
+		for (class_2960 id : ids)
+			System.out.println("  " + id);
 	}
 }

@@ -1,0 +1,34 @@
+package lanlalor.client.gui;
+
+import lanlalor.world.inventory.Backpuck3Menu;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1661;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_332;
+import net.minecraft.class_465;
+
+@Environment(EnvType.CLIENT)
+public class Backpuck3Screen extends class_465<Backpuck3Menu> {
+	private static final class_2960 TEXTURE = class_2960.method_60654("crying_obsidian_upgrade:textures/screens/backpuck3.png");
+
+	public Backpuck3Screen(Backpuck3Menu container, class_1661 inventory, class_2561 text) {
+		super(container, inventory, text);
+		// The rightmost container column sits at x 173 and the lowest slots at y 173 and 174, so the
+		// background is 194 x 196.
+		this.field_2792 = 194;
+		this.field_2779 = 196;
+	}
+
+	@Override
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.method_25290(TEXTURE, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+	}
+
+	@Override
+	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.method_51439(this.field_22793, this.field_22785, 6, 6, 0xFF404040, false);
+	}
+}

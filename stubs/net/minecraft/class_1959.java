@@ -1,0 +1,23 @@
+// Stand-in for the host game's biome (class_1959): only what this mod calls.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+/** A biome read from data/<namespace>/worldgen/biome/<name>.json. */
+public class class_1959 {
+	private final JsonObject definition;
+
+	public class_1959(JsonObject definition) {
+		this.definition = definition;
+	}
+
+	/** The data file's JSON (an empty object for a vanilla entry the stand-in only names). */
+	public JsonObject definition() {
+		return definition;
+	}
+
+	@Override
+	public String toString() {
+		return "Biome" + definition;
+	}
+}
