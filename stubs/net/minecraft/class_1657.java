@@ -79,32 +79,15 @@ public abstract class class_1657 extends class_1309 {
 			client.setScreen(null);
 	}
 
-	/** Ticks the living entity, closes a menu that can no longer be used, then touches nearby entities. */
+	/**
+	 * Ticks the living entity and closes a menu that can no longer be used. Touching nearby entities
+	 * is the server world's part, once every entity has moved (class_3218.tick).
+	 */
 	@Override
 	public void method_5773() {
 		super.method_5773();
 		if (!method_37908().method_8608() && field_7512 != field_7498 && !field_7512.method_7597(this))
 			closeHandledScreen();
-		if (!isRemoved() && !isDead())
-			collideWithNearbyEntities();
-	}
-
-	private void collideWithNearbyEntities() {
-		double halfWidth = method_17681() / 2.0 + 1.0;
-		double minY = method_23318() - 0.5;
-		double maxY = method_23318() + getHeight() + 0.5;
-		for (class_1297 other : new java.util.ArrayList<>(method_37908().entities())) {
-			if (other == this || other.isRemoved())
-				continue;
-			double otherHalf = other.method_17681() / 2.0;
-			if (Math.abs(other.method_23317() - method_23317()) > halfWidth + otherHalf)
-				continue;
-			if (Math.abs(other.method_23321() - method_23321()) > halfWidth + otherHalf)
-				continue;
-			if (other.method_23318() > maxY || other.method_23318() + other.getHeight() < minY)
-				continue;
-			other.method_5694(this);
-		}
 	}
 
 	/** Drops a stack as an item entity at the player's feet (on a server world). */

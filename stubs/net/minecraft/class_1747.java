@@ -25,12 +25,14 @@ public class class_1747 extends class_1792 {
 
 	/**
 	 * Use on a block: places the block's placement state against the clicked face, if that spot
-	 * holds air; one item is used up unless the player is creative.
+	 * holds air or water (both are replaced); one item is used up unless the player is creative.
 	 */
+	@Override
 	public class_1269 method_7884(class_1838 context) {
 		class_1937 world = context.world();
 		class_2338 target = context.pos().method_10093(context.side());
-		if (world.method_8320(target).method_26204() != class_2246.field_10124)
+		class_2248 there = world.method_8320(target).method_26204();
+		if (there != class_2246.field_10124 && there != class_2246.field_10382)
 			return class_1269.field_5814;
 		class_2680 state = block.method_9605(new class_1750(world, target, context.side(), context.playerFacing(), context.player()));
 		if (state == null || !world.method_8652(target, state, 3))

@@ -42,6 +42,11 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
+	/** Use on a block (the host calls it when the player right-clicks a block): plain items pass. */
+	public class_1269 method_7884(class_1838 context) {
+		return class_1269.field_5811;
+	}
+
 	/** Use: food and drink start being consumed (if the user may eat); anything else passes. */
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		if (consumable == null)

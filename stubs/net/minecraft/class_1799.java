@@ -21,7 +21,6 @@ public final class class_1799 {
 	private int count;
 	private int damage;
 	private final Map<class_9331<?>, Object> components = new LinkedHashMap<>();
-	private class_9304 enchantments = class_9304.EMPTY;
 
 	public class_1799(class_1935 item) {
 		this(item, 1);
@@ -96,7 +95,6 @@ public final class class_1799 {
 		class_1799 copy = new class_1799(item, count);
 		copy.damage = damage;
 		copy.components.putAll(components);
-		copy.enchantments = enchantments;
 		return copy;
 	}
 
@@ -148,16 +146,19 @@ public final class class_1799 {
 		return java.util.Collections.unmodifiableMap(components);
 	}
 
+	/** The enchantments component, or none. */
 	public class_9304 method_58657() {
-		return enchantments;
+		class_9304 enchantments = method_58694(class_9334.ENCHANTMENTS);
+		return enchantments != null ? enchantments : class_9304.EMPTY;
 	}
 
 	public void addEnchantment(class_6880<class_1887> enchantment, int level) {
-		enchantments = enchantments.with(enchantment, level);
+		class_9304 enchantments = method_58657().with(enchantment, level);
+		method_57379(class_9334.ENCHANTMENTS, enchantments.isEmpty() ? null : enchantments);
 	}
 
 	public boolean hasEnchantments() {
-		return !enchantments.isEmpty();
+		return !method_58657().isEmpty();
 	}
 
 	/** Same item. */
@@ -171,7 +172,7 @@ public final class class_1799 {
 			return false;
 		if (a.method_7960() && b.method_7960())
 			return true;
-		return a.damage == b.damage && a.components.equals(b.components) && a.enchantments.equals(b.enchantments);
+		return a.damage == b.damage && a.components.equals(b.components);
 	}
 
 	@Override

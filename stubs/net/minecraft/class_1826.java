@@ -17,6 +17,7 @@ public class class_1826 extends class_1792 {
 	 * Use on a block: on a server world, spawns the egg's entity at the position in front of the
 	 * clicked face (above it for the top face); one egg is used up unless the player is creative.
 	 */
+	@Override
 	public class_1269 method_7884(class_1838 context) {
 		if (!(context.world() instanceof class_3218 world))
 			return class_1269.field_5812;

@@ -12,12 +12,16 @@ public class class_3213 extends class_1259 {
 		super(name, color, style);
 	}
 
+	/** Shows the bar to the player. */
 	public void method_14088(class_3222 player) {
 		players.add(player);
+		player.bossBars.add(this);
 	}
 
+	/** Takes the bar away from the player. */
 	public void method_14089(class_3222 player) {
 		players.remove(player);
+		player.bossBars.remove(this);
 	}
 
 	public Set<class_3222> getPlayers() {

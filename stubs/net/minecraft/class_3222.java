@@ -1,8 +1,13 @@
 // Stand-in for the host game's server player (class_3222): only what this mod calls.
 package net.minecraft;
 
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 public class class_3222 extends class_1657 {
 	private final class_2985 advancementTracker = new class_2985();
+	final Set<class_3213> bossBars = new LinkedHashSet<>();
 
 	public class_3222(class_3218 world) {
 		super(world);
@@ -18,5 +23,10 @@ public class class_3222 extends class_1657 {
 
 	public class_2985 method_14236() {
 		return advancementTracker;
+	}
+
+	/** The boss bars this player is shown (what its client would draw), in the order they were added. */
+	public Set<class_3213> bossBars() {
+		return Collections.unmodifiableSet(bossBars);
 	}
 }

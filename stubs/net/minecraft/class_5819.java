@@ -18,6 +18,8 @@ public interface class_5819 {
 
 	double method_43058();
 
+	void method_43052(long seed);
+
 	final class Seeded implements class_5819 {
 		private final java.util.Random random;
 
@@ -38,6 +40,11 @@ public interface class_5819 {
 		@Override
 		public double method_43058() {
 			return random.nextDouble();
+		}
+
+		@Override
+		public void method_43052(long seed) {
+			random.setSeed(seed);
 		}
 	}
 }

@@ -5,6 +5,8 @@ package net.minecraft;
 public class class_9334 {
 	public static final class_9331<class_9279> field_49628 = register("custom_data");
 	public static final class_9331<class_4174> field_50075 = register("food");
+	/** Stand-in name: the enchantments on a stack (an absent component reads as no enchantments). */
+	public static final class_9331<class_9304> ENCHANTMENTS = register("enchantments");
 
 	private static <T> class_9331<T> register(String name) {
 		class_2960 id = class_2960.method_60654(name);
