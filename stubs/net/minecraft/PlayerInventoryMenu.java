@@ -62,8 +62,4 @@ public class PlayerInventoryMenu extends class_1703 {
 		super.method_7595(player);
 		this.method_7607(player, craftingInput);
 	}
-
-	public class_1657 getOwner() {
-		return owner;
-	}
 }

@@ -10,10 +10,6 @@ public class class_10124 {
 		this.useAction = useAction;
 	}
 
-	public float consumeSeconds() {
-		return consumeSeconds;
-	}
-
 	/** Use time in ticks (20 per second). */
 	public int consumeTicks() {
 		return (int) (consumeSeconds * 20.0F);

@@ -13,16 +13,8 @@ public abstract class class_1259 {
 		this.style = style;
 	}
 
-	public class_2561 getName() {
-		return name;
-	}
-
 	public class_1260 getColor() {
 		return color;
-	}
-
-	public class_1261 getStyle() {
-		return style;
 	}
 
 	public float getPercent() {

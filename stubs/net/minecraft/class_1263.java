@@ -40,10 +40,4 @@ public interface class_1263 {
 	default boolean method_5437(int slot, class_1799 stack) {
 		return true;
 	}
-
-	/** Empties every slot. */
-	default void clear() {
-		for (int i = 0; i < this.method_5439(); i++)
-			this.method_5447(i, class_1799.field_8037);
-	}
 }

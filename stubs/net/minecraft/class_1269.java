@@ -15,11 +15,6 @@ public class class_1269 {
 		this.accepted = accepted;
 	}
 
-	/** True for SUCCESS and CONSUME. */
-	public boolean isAccepted() {
-		return accepted;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -13,13 +13,9 @@ public class class_1277 implements class_1263, Iterable<class_1799> {
 		this.stacks = class_2371.method_10213(size, class_1799.field_8037);
 	}
 
-	/** Adds a listener, called on every change (markDirty, setStack, removeStack). */
+	/** Adds a listener, called by method_5431, method_5447 and method_5434. */
 	public void method_5489(InventoryChangedListener listener) {
 		listeners.add(listener);
-	}
-
-	public void removeListener(InventoryChangedListener listener) {
-		listeners.remove(listener);
 	}
 
 	@Override
@@ -79,12 +75,6 @@ public class class_1277 implements class_1263, Iterable<class_1799> {
 	@Override
 	public boolean method_5443(class_1657 player) {
 		return true;
-	}
-
-	@Override
-	public void clear() {
-		stacks.clear();
-		this.method_5431();
 	}
 
 	@Override

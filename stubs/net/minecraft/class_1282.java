@@ -17,10 +17,6 @@ public class class_1282 {
 		this.attacker = attacker;
 	}
 
-	public class_6880<class_8110> getType() {
-		return type;
-	}
-
 	public boolean method_49708(class_5321<class_8110> key) {
 		return type.method_40225(key);
 	}

@@ -33,19 +33,6 @@ public class class_1293 {
 		return amplifier;
 	}
 
-	public boolean ambient() {
-		return ambient;
-	}
-
-	public boolean showParticles() {
-		return showParticles;
-	}
-
-	/** Ticks this instance has been active. */
-	public int ticksActive() {
-		return ticksActive;
-	}
-
 	/** One tick passes: applies the effect's tick action, then returns the ticks left. */
 	int tick(class_1309 entity) {
 		ticksActive++;

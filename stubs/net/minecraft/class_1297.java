@@ -118,10 +118,6 @@ public abstract class class_1297 {
 		this.dimensions = dimensionsFor(class_4050.STANDING);
 	}
 
-	public class_4048 getDimensions() {
-		return dimensions;
-	}
-
 	public float method_17681() {
 		return dimensions.width();
 	}
@@ -144,10 +140,6 @@ public abstract class class_1297 {
 
 	public void method_5803(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void method_5639(float seconds) {
@@ -207,13 +199,6 @@ public abstract class class_1297 {
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public void stopRiding() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
 	}
 
 	public class_1297 getVehicle() {

@@ -41,28 +41,8 @@ public class class_1299<T extends class_1297> {
 		return world.method_8649(entity) ? entity : null;
 	}
 
-	public class_1311 getSpawnGroup() {
-		return spawnGroup;
-	}
-
 	public class_4048 getDimensions() {
 		return dimensions;
-	}
-
-	public boolean isFireImmune() {
-		return fireImmune;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getTrackingTickInterval() {
-		return trackingTickInterval;
-	}
-
-	public class_5321<class_1299<?>> getKey() {
-		return key;
 	}
 
 	@Override

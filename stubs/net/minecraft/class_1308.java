@@ -23,24 +23,12 @@ public abstract class class_1308 extends class_1309 {
 	protected void method_5959() {
 	}
 
-	public int getExperiencePoints() {
-		return field_6194;
-	}
-
 	public void method_5971() {
 		this.persistent = true;
 	}
 
-	public boolean isPersistent() {
-		return persistent;
-	}
-
 	public void method_5977(boolean aiDisabled) {
 		this.aiDisabled = aiDisabled;
-	}
-
-	public boolean isAiDisabled() {
-		return aiDisabled;
 	}
 
 	public boolean method_5974(double distanceToClosestPlayer) {
@@ -99,10 +87,6 @@ public abstract class class_1308 extends class_1309 {
 
 		public void method_20(boolean canOpenDoors) {
 			this.canOpenDoors = canOpenDoors;
-		}
-
-		public boolean canOpenDoors() {
-			return canOpenDoors;
 		}
 	}
 

@@ -51,10 +51,6 @@ public abstract class class_1309 extends class_1297 {
 		return attribute.comp_349().clamp(base != null ? base : attribute.comp_349().fallback());
 	}
 
-	public void setAttributeBase(class_6880<class_1320> attribute, double value) {
-		attributes.put(attribute, value);
-	}
-
 	public float method_6032() {
 		return health;
 	}
@@ -141,10 +137,6 @@ public abstract class class_1309 extends class_1297 {
 		return Collections.unmodifiableCollection(effects.values());
 	}
 
-	public boolean removeStatusEffect(class_6880<class_1291> effect) {
-		return effects.remove(effect) != null;
-	}
-
 	/** Applies each effect's tick action and counts its duration down; expired effects are removed. */
 	protected void tickStatusEffects() {
 		if (method_37908().method_8608())
@@ -216,10 +208,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public void method_6125(float speed) {
 		this.movementSpeed = speed;
-	}
-
-	public float getMovementSpeed() {
-		return movementSpeed;
 	}
 
 	/** Plain movement: the input (strafe, up, forward) turned by the yaw, times the movement speed. */

@@ -14,10 +14,6 @@ public class class_1320 {
 		this.max = max;
 	}
 
-	public String translationKey() {
-		return translationKey;
-	}
-
 	public double fallback() {
 		return fallback;
 	}

@@ -18,10 +18,6 @@ public abstract class class_1321 extends class_1296 {
 		this.owner = player;
 	}
 
-	public class_1309 getOwner() {
-		return owner;
-	}
-
 	public boolean method_6171(class_1309 entity) {
 		return entity != null && entity == owner;
 	}

@@ -12,12 +12,4 @@ public class class_1339 extends class_1352 {
 		this.mob = mob;
 		this.difficultySufficient = difficultySufficient;
 	}
-
-	public class_1308 mob() {
-		return mob;
-	}
-
-	public Predicate<Object> difficultySufficient() {
-		return difficultySufficient;
-	}
 }

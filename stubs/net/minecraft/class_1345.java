@@ -7,8 +7,4 @@ public class class_1345 extends class_1352 {
 	public class_1345(class_1308 mob) {
 		this.mob = mob;
 	}
-
-	public class_1308 mob() {
-		return mob;
-	}
 }

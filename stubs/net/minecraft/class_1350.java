@@ -13,20 +13,4 @@ public class class_1350 extends class_1352 {
 		this.minDistance = minDistance;
 		this.maxDistance = maxDistance;
 	}
-
-	public class_1321 tameable() {
-		return tameable;
-	}
-
-	public double speed() {
-		return speed;
-	}
-
-	public float minDistance() {
-		return minDistance;
-	}
-
-	public float maxDistance() {
-		return maxDistance;
-	}
 }

@@ -13,14 +13,6 @@ public class class_1366 extends class_1352 {
 		this.pauseWhenMobIdle = pauseWhenMobIdle;
 	}
 
-	public double speed() {
-		return speed;
-	}
-
-	public boolean pauseWhenMobIdle() {
-		return pauseWhenMobIdle;
-	}
-
 	protected boolean method_28347() {
 		return cooldown <= 0;
 	}

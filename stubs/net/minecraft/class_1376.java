@@ -7,8 +7,4 @@ public class class_1376 extends class_1352 {
 	public class_1376(class_1308 mob) {
 		this.mob = mob;
 	}
-
-	public class_1308 mob() {
-		return mob;
-	}
 }

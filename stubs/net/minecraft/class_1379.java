@@ -9,12 +9,4 @@ public class class_1379 extends class_1352 {
 		this.mob = mob;
 		this.speed = speed;
 	}
-
-	public class_1314 mob() {
-		return mob;
-	}
-
-	public double speed() {
-		return speed;
-	}
 }

@@ -14,22 +14,6 @@ public class class_1381 extends class_1352 {
 		this.maxShootRange = maxShootRange;
 	}
 
-	public class_1603 mob() {
-		return mob;
-	}
-
-	public double speed() {
-		return speed;
-	}
-
-	public int attackInterval() {
-		return attackInterval;
-	}
-
-	public float maxShootRange() {
-		return maxShootRange;
-	}
-
 	/** Starts when the mob has a live target. */
 	@Override
 	public boolean method_6264() {

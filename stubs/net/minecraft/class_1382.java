@@ -13,20 +13,4 @@ public class class_1382 extends class_1352 {
 		this.speed = speed;
 		this.maxYDifference = maxYDifference;
 	}
-
-	public class_2248 targetBlock() {
-		return targetBlock;
-	}
-
-	public class_1314 mob() {
-		return mob;
-	}
-
-	public double speed() {
-		return speed;
-	}
-
-	public int maxYDifference() {
-		return maxYDifference;
-	}
 }

@@ -19,20 +19,4 @@ public class class_1399 extends class_1352 {
 		this.noHelpTypes = List.of(noHelpTypes);
 		return this;
 	}
-
-	public class_1314 mob() {
-		return mob;
-	}
-
-	public List<Class<?>> noRevengeTypes() {
-		return noRevengeTypes;
-	}
-
-	public boolean groupRevenge() {
-		return groupRevenge;
-	}
-
-	public List<Class<?>> noHelpTypes() {
-		return noHelpTypes;
-	}
 }

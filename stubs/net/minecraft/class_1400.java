@@ -13,20 +13,4 @@ public class class_1400<T extends class_1309> extends class_1352 {
 		this.checkVisibility = checkVisibility;
 		this.checkCanNavigate = checkCanNavigate;
 	}
-
-	public class_1308 mob() {
-		return mob;
-	}
-
-	public Class<T> targetClass() {
-		return targetClass;
-	}
-
-	public boolean checkVisibility() {
-		return checkVisibility;
-	}
-
-	public boolean checkCanNavigate() {
-		return checkCanNavigate;
-	}
 }

@@ -7,8 +7,4 @@ public class class_1403 extends class_1352 {
 	public class_1403(class_1321 tameable) {
 		this.tameable = tameable;
 	}
-
-	public class_1321 tameable() {
-		return tameable;
-	}
 }

@@ -7,8 +7,4 @@ public class class_1406 extends class_1352 {
 	public class_1406(class_1321 tameable) {
 		this.tameable = tameable;
 	}
-
-	public class_1321 tameable() {
-		return tameable;
-	}
 }

@@ -22,10 +22,6 @@ public class class_1542 extends class_1297 {
 		return stack;
 	}
 
-	public void setStack(class_1799 stack) {
-		this.stack = stack;
-	}
-
 	public void method_6982(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
 	}

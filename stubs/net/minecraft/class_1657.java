@@ -68,7 +68,7 @@ public abstract class class_1657 extends class_1309 {
 		return OptionalInt.of(syncId);
 	}
 
-	/** Closes the open menu (its onClosed runs), puts back the player's own and closes its screen on the client. */
+	/** Closes the open menu (its method_7595 runs), puts back the player's own and closes its screen on the client. */
 	public void closeHandledScreen() {
 		class_1703 menu = field_7512;
 		field_7512 = field_7498;

@@ -22,14 +22,6 @@ public class class_1661 implements class_1263 {
 		this.field_7546 = player;
 	}
 
-	public class_1799 getSelectedStack() {
-		return stacks.get(selectedSlot);
-	}
-
-	public int getChangeCount() {
-		return changeCount;
-	}
-
 	@Override
 	public int method_5439() {
 		return SIZE;

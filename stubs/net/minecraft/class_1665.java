@@ -45,25 +45,12 @@ public abstract class class_1665 extends class_1676 {
 		this.damage = damage;
 	}
 
-	public double getDamage() {
-		return damage;
-	}
-
 	public void method_7439(boolean critical) {
 		this.critical = critical;
 	}
 
-	public boolean isCritical() {
-		return critical;
-	}
-
 	public boolean method_65059() {
 		return inGround;
-	}
-
-	/** The stack it stands for (given back on pickup). */
-	public class_1799 getItemStack() {
-		return stack != null ? stack : method_57314();
 	}
 
 	/**

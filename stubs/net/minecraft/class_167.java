@@ -33,8 +33,4 @@ public class class_167 {
 	public boolean obtain(String criterion) {
 		return criteria.contains(criterion) && obtained.add(criterion);
 	}
-
-	public boolean isObtained(String criterion) {
-		return obtained.contains(criterion);
-	}
 }

@@ -21,7 +21,7 @@ public class class_1707 extends class_1703 {
 			this.method_7621(new class_1735(playerInventory, c, 8 + c * 18, top + 58));
 	}
 
-	/** A 9x3 chest menu over a fresh 27-slot inventory (createGeneric9x3). */
+	/** A 9x3 chest menu over a fresh 27-slot inventory. */
 	public static class_1707 method_19248(int syncId, class_1661 playerInventory) {
 		return new class_1707(class_3917.GENERIC_9X3, syncId, playerInventory, new class_1277(27), 3);
 	}

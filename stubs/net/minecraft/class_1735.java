@@ -6,7 +6,7 @@ public class class_1735 {
 	private final int index;
 	public final int x;
 	public final int y;
-	/** Index of this slot in its menu, set by the menu's addSlot. */
+	/** Index of this slot in its menu, set by the menu's method_7621. */
 	public int field_7874;
 
 	public class_1735(class_1263 inventory, int index, int x, int y) {
@@ -29,12 +29,11 @@ public class class_1735 {
 		return !method_7677().method_7960();
 	}
 
-	/** Sets the stack (setStack). */
 	public void method_53512(class_1799 stack) {
 		method_7673(stack);
 	}
 
-	/** Sets the stack and marks the slot dirty (setStackNoCallbacks). */
+	/** Sets the stack and marks the slot dirty. */
 	public void method_7673(class_1799 stack) {
 		field_7871.method_5447(index, stack);
 		method_7668();
@@ -64,7 +63,7 @@ public class class_1735 {
 		return Math.min(getMaxItemCount(), stack.method_7914());
 	}
 
-	/** Removes up to {@code amount} items and returns them (takeStack). */
+	/** Removes up to {@code amount} items and returns them. */
 	public class_1799 method_7671(int amount) {
 		return field_7871.method_5434(index, amount);
 	}

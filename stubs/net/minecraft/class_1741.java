@@ -30,32 +30,4 @@ public class class_1741 {
 	public int durability() {
 		return durability;
 	}
-
-	public int defense(class_8051 type) {
-		return defense.getOrDefault(type, 0);
-	}
-
-	public int enchantability() {
-		return enchantability;
-	}
-
-	public class_6880<class_3414> equipSound() {
-		return equipSound;
-	}
-
-	public float toughness() {
-		return toughness;
-	}
-
-	public float knockbackResistance() {
-		return knockbackResistance;
-	}
-
-	public class_6862<class_1792> repairItems() {
-		return repairItems;
-	}
-
-	public class_5321<class_10191.EquipmentAsset> assetId() {
-		return assetId;
-	}
 }

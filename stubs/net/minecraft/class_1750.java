@@ -32,8 +32,4 @@ public class class_1750 {
 	public class_2350 method_8042() {
 		return playerFacing;
 	}
-
-	public class_1657 method_8036() {
-		return player;
-	}
 }

@@ -18,10 +18,6 @@ public class class_1761 {
 		this.entryCollector = entryCollector;
 	}
 
-	public class_2561 displayName() {
-		return displayName;
-	}
-
 	public class_1799 icon() {
 		return icon.get();
 	}

@@ -152,10 +152,6 @@ public class class_1792 implements class_1935 {
 		return stack.hasEnchantments();
 	}
 
-	public class_5321<class_1792> key() {
-		return key;
-	}
-
 	public int maxCount() {
 		return maxCount;
 	}
@@ -164,45 +160,8 @@ public class class_1792 implements class_1935 {
 		return maxDamage;
 	}
 
-	public class_1814 rarity() {
-		return rarity;
-	}
-
-	public boolean fireproof() {
-		return fireproof;
-	}
-
 	public @Nullable class_4174 food() {
 		return food;
-	}
-
-	public @Nullable class_10124 consumable() {
-		return consumable;
-	}
-
-	public @Nullable class_1792 useRemainder() {
-		return useRemainder;
-	}
-
-	public class_9285 attributeModifiers() {
-		return attributeModifiers;
-	}
-
-	public @Nullable class_9886 toolMaterial() {
-		return toolMaterial;
-	}
-
-	public @Nullable class_1741 armorMaterial() {
-		return armorMaterial;
-	}
-
-	public @Nullable class_8051 armorType() {
-		return armorType;
-	}
-
-	/** The armour points of this piece, 0 when it is no armour. */
-	public int defense() {
-		return armorMaterial != null ? armorMaterial.defense(armorType) : 0;
 	}
 
 	@Override

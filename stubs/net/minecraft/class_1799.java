@@ -52,10 +52,6 @@ public final class class_1799 {
 		method_7939(count - amount);
 	}
 
-	public void increment(int amount) {
-		method_7939(count + amount);
-	}
-
 	public int method_7914() {
 		return method_7960() ? 64 : item.maxCount();
 	}
@@ -74,10 +70,6 @@ public final class class_1799 {
 
 	public void setDamage(int damage) {
 		this.damage = Math.max(0, damage);
-	}
-
-	public int getMaxDamage() {
-		return method_7960() ? 0 : item.maxDamage();
 	}
 
 	/** Splits off up to amount items into a new stack. */
@@ -141,20 +133,10 @@ public final class class_1799 {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
 	}
 
-	/** The components set on this stack (not the item's defaults). */
-	public Map<class_9331<?>, Object> components() {
-		return java.util.Collections.unmodifiableMap(components);
-	}
-
 	/** The enchantments component, or none. */
 	public class_9304 method_58657() {
 		class_9304 enchantments = method_58694(class_9334.ENCHANTMENTS);
 		return enchantments != null ? enchantments : class_9304.EMPTY;
-	}
-
-	public void addEnchantment(class_6880<class_1887> enchantment, int level) {
-		class_9304 enchantments = method_58657().with(enchantment, level);
-		method_57379(class_9334.ENCHANTMENTS, enchantments.isEmpty() ? null : enchantments);
 	}
 
 	public boolean hasEnchantments() {

@@ -12,14 +12,4 @@ public class class_1819 extends class_1792 {
 		user.method_6019(hand);
 		return class_1269.field_21466;
 	}
-
-	@Override
-	public class_1839 method_7853(class_1799 stack) {
-		return class_1839.BLOCK;
-	}
-
-	@Override
-	public int method_7881(class_1799 stack, class_1309 user) {
-		return 72000;
-	}
 }

@@ -9,10 +9,6 @@ public class class_1826 extends class_1792 {
 		this.type = type;
 	}
 
-	public class_1299<?> entityType() {
-		return type;
-	}
-
 	/**
 	 * Use on a block: on a server world, spawns the egg's entity at the position in front of the
 	 * clicked face (above it for the top face); one egg is used up unless the player is creative.

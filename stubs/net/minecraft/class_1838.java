@@ -23,10 +23,6 @@ public class class_1838 {
 		return player;
 	}
 
-	public class_1268 hand() {
-		return hand;
-	}
-
 	public class_1799 stack() {
 		return player.method_5998(hand);
 	}

@@ -11,11 +11,6 @@ public class class_1887 {
 		this.definition = definition;
 	}
 
-	/** The data file's JSON (an empty object for a vanilla entry the stand-in only names). */
-	public JsonObject definition() {
-		return definition;
-	}
-
 	@Override
 	public String toString() {
 		return "Enchantment" + definition;

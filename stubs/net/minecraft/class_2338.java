@@ -47,11 +47,6 @@ public class class_2338 {
 		return method_10069(0, -1, 0);
 	}
 
-	/** The centre of the block. */
-	public class_243 method_46558() {
-		return new class_243(x + 0.5, y + 0.5, z + 0.5);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof class_2338 pos && pos.x == x && pos.y == y && pos.z == z;

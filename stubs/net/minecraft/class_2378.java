@@ -2,12 +2,11 @@
 package net.minecraft;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Keeps id -> value, value -> id and one reference entry per id; a second entry under an id is refused. */
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> {
 	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, T> byId = new LinkedHashMap<>();
 	private final Map<T, class_2960> idOf = new LinkedHashMap<>();
@@ -68,11 +67,6 @@ public class class_2378<T> implements Iterable<T> {
 
 	public Map<class_2960, T> entries() {
 		return Collections.unmodifiableMap(byId);
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byId.values().iterator();
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public class class_243 {
 		return new class_243(field_1352 + x, field_1351 + y, field_1350 + z);
 	}
 
-	public class_243 method_1019(class_243 other) {
-		return method_1031(other.field_1352, other.field_1351, other.field_1350);
-	}
-
 	public class_243 method_1020(class_243 other) {
 		return method_1031(-other.field_1352, -other.field_1351, -other.field_1350);
 	}
@@ -47,14 +43,6 @@ public class class_243 {
 
 	public double method_1033() {
 		return Math.sqrt(method_1027());
-	}
-
-	public double method_1025(class_243 other) {
-		return method_1020(other).method_1027();
-	}
-
-	public double method_1022(class_243 other) {
-		return Math.sqrt(method_1025(other));
 	}
 
 	@Override

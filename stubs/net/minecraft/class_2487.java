@@ -33,10 +33,6 @@ public class class_2487 implements class_2520 {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
 
-	public int method_10546() {
-		return entries.size();
-	}
-
 	@Override
 	public class_2487 copy() {
 		class_2487 copy = new class_2487();

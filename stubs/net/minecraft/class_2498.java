@@ -39,14 +39,6 @@ public class class_2498 {
 		return class_3414.method_47908(class_2960.method_60654("block." + name + "." + action));
 	}
 
-	public float method_10597() {
-		return volume;
-	}
-
-	public float method_10599() {
-		return pitch;
-	}
-
 	public class_3414 method_10595() {
 		return breakSound;
 	}

@@ -1,8 +1,13 @@
 // Stand-in for the host game's lootable container block entity (class_2621): only what this mod calls.
 package net.minecraft;
 
-/** A container block entity: the Inventory members work over the held stacks; loot tables are never pending. */
+/**
+ * A container block entity: the Inventory members work over the held stacks. A loot table reference
+ * read from saved data ("LootTable") is kept and written back; the stand-in never rolls it.
+ */
 public abstract class class_2621 extends class_2586 implements class_1263, class_3908 {
+	private class_2520 lootTable;
+
 	protected class_2621(class_2591<?> type, class_2338 pos, class_2680 state) {
 		super(type, pos, state);
 	}
@@ -15,12 +20,18 @@ public abstract class class_2621 extends class_2586 implements class_1263, class
 
 	protected abstract class_2561 method_17823();
 
+	/** Reads the loot table reference; true when the data held one. */
 	protected boolean method_54871(class_11368 view) {
-		return false;
+		lootTable = view.nbt().method_10580("LootTable");
+		return lootTable != null;
 	}
 
+	/** Writes the pending loot table reference; true when there was one. */
 	protected boolean method_54872(class_11372 view) {
-		return false;
+		if (lootTable == null)
+			return false;
+		view.nbt().method_10566("LootTable", lootTable.copy());
+		return true;
 	}
 
 	public class_2561 method_5476() {

@@ -12,8 +12,4 @@ public class class_2622 implements class_2596<Object> {
 	public static class_2622 method_38585(class_2586 blockEntity) {
 		return new class_2622(blockEntity);
 	}
-
-	public class_2586 blockEntity() {
-		return blockEntity;
-	}
 }

@@ -22,12 +22,4 @@ public final class class_265 {
 			all.addAll(shape.boxes);
 		return new class_265(all);
 	}
-
-	public List<double[]> boxes() {
-		return boxes;
-	}
-
-	public boolean method_1110() {
-		return boxes.isEmpty();
-	}
 }

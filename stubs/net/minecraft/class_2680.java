@@ -24,10 +24,6 @@ public class class_2680 {
 		return values;
 	}
 
-	public boolean method_28498(class_2769<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -53,28 +49,12 @@ public class class_2680 {
 		return block.method_9598(this, rotation);
 	}
 
-	public class_2680 method_26185(class_2415 mirror) {
-		return block.method_9569(this, mirror);
-	}
-
 	public boolean method_26164(class_6862<class_2248> tag) {
 		return class_3481.contains(tag, block);
 	}
 
 	public boolean method_26215() {
 		return block == class_2246.field_10124;
-	}
-
-	public int method_26213() {
-		return block.settings().luminance.applyAsInt(this);
-	}
-
-	public float method_26214(class_1922 world, class_2338 pos) {
-		return block.settings().hardness;
-	}
-
-	public int opacity() {
-		return block.method_9505(this);
 	}
 
 	public boolean emitsRedstonePower() {
@@ -87,22 +67,6 @@ public class class_2680 {
 
 	public class_1799 pickStack(class_4538 world, class_2338 pos) {
 		return block.method_9574(world, pos, this, false);
-	}
-
-	public class_265 outlineShape(class_1922 world, class_2338 pos) {
-		return block.method_9530(this, world, pos, class_3726.ABSENT);
-	}
-
-	public boolean isTransparent() {
-		return block.method_9579(this);
-	}
-
-	public boolean isSideInvisible(class_2680 neighbor, class_2350 side) {
-		return block.method_9522(this, neighbor, side);
-	}
-
-	public class_2680 neighborUpdate(class_4538 world, class_10225 ticks, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
-		return block.method_9559(this, world, ticks, pos, direction, neighborPos, neighborState, random);
 	}
 
 	public class_1269 onUse(class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {

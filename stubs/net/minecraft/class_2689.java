@@ -35,14 +35,6 @@ public class class_2689 {
 		return states.values().iterator().next();
 	}
 
-	public List<class_2680> method_11662() {
-		return List.copyOf(states.values());
-	}
-
-	public List<class_2769<?>> properties() {
-		return properties;
-	}
-
 	class_2680 stateFor(Map<class_2769<?>, Comparable<?>> values) {
 		return states.get(values);
 	}

@@ -14,10 +14,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 		this.values = List.copyOf(values);
 	}
 
-	public String name() {
-		return name;
-	}
-
 	public Class<T> type() {
 		return type;
 	}

@@ -10,8 +10,4 @@ public class class_3031<FC> {
 	public class_3031(Codec<FC> codec) {
 		this.codec = codec;
 	}
-
-	public Codec<FC> codec() {
-		return codec;
-	}
 }

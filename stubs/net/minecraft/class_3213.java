@@ -1,7 +1,6 @@
 // Stand-in for the host game's server boss bar (class_3213): only what this mod calls.
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -22,9 +21,5 @@ public class class_3213 extends class_1259 {
 	public void method_14089(class_3222 player) {
 		players.remove(player);
 		player.bossBars.remove(this);
-	}
-
-	public Set<class_3222> getPlayers() {
-		return Collections.unmodifiableSet(players);
 	}
 }

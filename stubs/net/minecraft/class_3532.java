@@ -6,10 +6,6 @@ public class class_3532 {
 		return (float) Math.cos(radians);
 	}
 
-	public static float method_15374(float radians) {
-		return (float) Math.sin(radians);
-	}
-
 	public static int method_15357(double value) {
 		return (int) Math.floor(value);
 	}

@@ -17,8 +17,4 @@ public class class_3610 {
 	public boolean method_15769() {
 		return fluid == class_3612.field_15906;
 	}
-
-	public boolean falling() {
-		return falling;
-	}
 }

@@ -12,10 +12,6 @@ public class class_3852 {
 		this.name = name;
 	}
 
-	public String name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

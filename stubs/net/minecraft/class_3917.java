@@ -18,10 +18,6 @@ public class class_3917<T extends class_1703> {
 		return factory.create(syncId, inventory);
 	}
 
-	public class_7701 getFeatures() {
-		return features;
-	}
-
 	@FunctionalInterface
 	public interface class_3918<T extends class_1703> {
 		T create(int syncId, class_1661 inventory);

@@ -27,26 +27,6 @@ public class class_4185 {
 		this.onPress.onPress(this);
 	}
 
-	public class_2561 method_25369() {
-		return this.message;
-	}
-
-	public int method_46426() {
-		return this.x;
-	}
-
-	public int method_46427() {
-		return this.y;
-	}
-
-	public int method_25368() {
-		return this.width;
-	}
-
-	public int method_25364() {
-		return this.height;
-	}
-
 	public interface class_4241 {
 		void onPress(class_4185 button);
 	}

@@ -9,12 +9,4 @@ public class class_4255 extends class_1352 {
 		this.mob = mob;
 		this.delayedClose = delayedClose;
 	}
-
-	public class_1308 mob() {
-		return mob;
-	}
-
-	public boolean delayedClose() {
-		return delayedClose;
-	}
 }

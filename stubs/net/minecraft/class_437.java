@@ -29,9 +29,6 @@ public abstract class class_437 {
 		return child;
 	}
 
-	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-	}
-
 	/** Stand-in: binds the screen to the client and size, drops old widgets and runs init. */
 	public final void initScreen(class_310 client, int width, int height) {
 		this.field_22787 = client;

@@ -24,24 +24,8 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 		this.field_2800 = (this.field_22790 - this.field_2779) / 2;
 	}
 
-	@Override
-	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-		this.method_2389(context, delta, mouseX, mouseY);
-		this.method_2388(context, mouseX, mouseY);
-	}
-
 	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
 
 	protected void method_2388(class_332 context, int mouseX, int mouseY) {
-	}
-
-	/** Stand-in: background width. */
-	public int backgroundWidth() {
-		return this.field_2792;
-	}
-
-	/** Stand-in: background height. */
-	public int backgroundHeight() {
-		return this.field_2779;
 	}
 }

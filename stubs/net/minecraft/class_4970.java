@@ -3,16 +3,12 @@ package net.minecraft;
 
 import java.util.function.ToIntFunction;
 
-/** The hooks the mod overrides, with plain defaults; the settings are kept and readable. */
+/** The hooks the mod overrides, with plain defaults; the settings are kept. */
 public abstract class class_4970 {
 	protected final class_2251 settings;
 
 	public class_4970(class_2251 settings) {
 		this.settings = settings;
-	}
-
-	public class_2251 settings() {
-		return settings;
 	}
 
 	/** Blast resistance, read by explosions. */
@@ -162,54 +158,6 @@ public abstract class class_4970 {
 		public class_2251 method_26249(class_4973 predicate) {
 			this.emissiveLighting = predicate;
 			return this;
-		}
-
-		public float hardness() {
-			return hardness;
-		}
-
-		public float resistance() {
-			return resistance;
-		}
-
-		public boolean requiresTool() {
-			return requiresTool;
-		}
-
-		public boolean opaque() {
-			return opaque;
-		}
-
-		public class_3620 mapColor() {
-			return mapColor;
-		}
-
-		public class_2498 sounds() {
-			return sounds;
-		}
-
-		public float slipperiness() {
-			return slipperiness;
-		}
-
-		public float velocityMultiplier() {
-			return velocityMultiplier;
-		}
-
-		public float jumpVelocityMultiplier() {
-			return jumpVelocityMultiplier;
-		}
-
-		public boolean solid(class_2680 state, class_1922 world, class_2338 pos) {
-			return solidBlock.test(state, world, pos);
-		}
-
-		public boolean postProcess(class_2680 state, class_1922 world, class_2338 pos) {
-			return postProcess.test(state, world, pos);
-		}
-
-		public boolean emissive(class_2680 state, class_1922 world, class_2338 pos) {
-			return emissiveLighting.test(state, world, pos);
 		}
 	}
 

@@ -16,10 +16,6 @@ public class class_5132 {
 		return baseValues;
 	}
 
-	public boolean has(class_6880<class_1320> attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public static class class_5133 {
 		private final Map<class_6880<class_1320>, Double> baseValues = new LinkedHashMap<>();
 

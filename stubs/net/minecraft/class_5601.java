@@ -10,14 +10,6 @@ public class class_5601 {
 		this.name = name;
 	}
 
-	public class_2960 id() {
-		return this.id;
-	}
-
-	public String name() {
-		return this.name;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof class_5601 layer && layer.id.equals(this.id) && layer.name.equals(this.name);

@@ -34,9 +34,4 @@ public class class_630 {
 	public Map<String, class_630> children() {
 		return Collections.unmodifiableMap(this.children);
 	}
-
-	/** Stand-in: the boxes of this part. */
-	public List<class_5606.Cuboid> cuboids() {
-		return this.cuboids;
-	}
 }

@@ -14,10 +14,6 @@ public class class_6862<T> {
 		return new class_6862<>(registry, id);
 	}
 
-	public class_5321<? extends class_2378<T>> registry() {
-		return registry;
-	}
-
 	public class_2960 id() {
 		return id;
 	}

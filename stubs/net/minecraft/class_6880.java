@@ -30,10 +30,6 @@ public class class_6880<T> {
 		return key != null && key.equals(other);
 	}
 
-	public boolean method_40226(class_2960 id) {
-		return key != null && key.method_29177().equals(id);
-	}
-
 	@Override
 	public String toString() {
 		return key != null ? "Reference{" + key + "=" + value + "}" : "Direct{" + value + "}";

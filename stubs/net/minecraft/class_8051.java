@@ -16,10 +16,6 @@ public enum class_8051 {
 		this.baseDurability = baseDurability;
 	}
 
-	public class_1304 slot() {
-		return slot;
-	}
-
 	/** Durability of this piece for a material's durability multiplier. */
 	public int maxDamage(int multiplier) {
 		return baseDurability * multiplier;

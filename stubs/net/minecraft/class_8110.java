@@ -11,11 +11,6 @@ public class class_8110 {
 		this.definition = definition;
 	}
 
-	/** The data file's JSON (an empty object for a vanilla entry the stand-in only names). */
-	public JsonObject definition() {
-		return definition;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageType" + definition;

@@ -17,19 +17,6 @@ public class class_9285 {
 		return new class_9286();
 	}
 
-	public List<Entry> modifiers() {
-		return modifiers;
-	}
-
-	/** Sum of the ADD_VALUE modifiers of this attribute in this slot group, or 0. */
-	public double addedValue(class_6880<class_1320> attribute, class_9274 slot) {
-		double sum = 0;
-		for (Entry entry : modifiers)
-			if (entry.attribute().equals(attribute) && entry.slot() == slot && entry.modifier().operation() == class_1322.class_1323.field_6328)
-				sum += entry.modifier().value();
-		return sum;
-	}
-
 	public record Entry(class_6880<class_1320> attribute, class_1322 modifier, class_9274 slot) {
 	}
 

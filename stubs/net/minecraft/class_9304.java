@@ -34,10 +34,6 @@ public class class_9304 {
 		return new class_9304(Collections.unmodifiableMap(copy));
 	}
 
-	public Map<class_6880<class_1887>, Integer> levels() {
-		return levels;
-	}
-
 	public boolean isEmpty() {
 		return levels.isEmpty();
 	}

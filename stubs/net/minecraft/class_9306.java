@@ -18,11 +18,6 @@ public class class_9306 {
 		return count;
 	}
 
-	/** The price as a stack (empty for air or a count of 0). */
-	public class_1799 itemStack() {
-		return new class_1799(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -8,10 +8,6 @@ public class class_9331<T> {
 		this.id = id;
 	}
 
-	public class_2960 id() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return "DataComponentType[" + id + "]";

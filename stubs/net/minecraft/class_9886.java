@@ -43,12 +43,4 @@ public class class_9886 {
 	public float attackDamageBonus() {
 		return attackDamageBonus;
 	}
-
-	public int enchantability() {
-		return enchantability;
-	}
-
-	public class_6862<class_1792> repairItems() {
-		return repairItems;
-	}
 }

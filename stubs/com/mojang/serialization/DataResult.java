@@ -27,11 +27,6 @@ public final class DataResult<R> {
 		return message == null ? Optional.ofNullable(value) : Optional.empty();
 	}
 
-	/** The error message when this is an error, else empty. */
-	public Optional<String> errorMessage() {
-		return Optional.ofNullable(message);
-	}
-
 	public boolean isSuccess() {
 		return message == null;
 	}

@@ -42,10 +42,7 @@ public class FuelRegistryEvents {
 		}
 	}
 
-	/** What the fuel map is built for (base smelt time); nothing here beyond it. */
+	/** What the fuel map is built for; the stand-in keeps nothing in it. */
 	public static final class Context {
-		public int baseSmeltTime() {
-			return 200;
-		}
 	}
 }

@@ -25,11 +25,6 @@ public class ItemGroupEvents {
 		}));
 	}
 
-	/** The tab keys some listener was registered for, in order. */
-	public static synchronized List<class_5321<class_1761>> modifiedTabs() {
-		return List.copyOf(EVENTS.keySet());
-	}
-
 	/** Runs the listeners registered for this (vanilla) tab and returns the entries they add, in order. */
 	public static List<class_1799> collectEntries(class_5321<class_1761> key) {
 		class_1761.EntryList entries = new class_1761.EntryList();
