@@ -11,8 +11,18 @@ public interface class_1263 {
 	/** Stack in a slot (the empty stack for none). */
 	class_1799 method_5438(int slot);
 
-	/** Removes up to {@code amount} items from a slot and returns them. */
-	class_1799 method_5434(int slot, int amount);
+	/** Removes up to {@code amount} items from a slot and returns them; the inventory is marked changed. */
+	default class_1799 method_5434(int slot, int amount) {
+		class_1799 stack = method_5438(slot);
+		if (stack.method_7960() || amount <= 0)
+			return class_1799.field_8037;
+		class_1799 taken = stack.method_7971(amount);
+		if (stack.method_7960())
+			method_5447(slot, class_1799.field_8037);
+		else
+			method_5431();
+		return taken;
+	}
 
 	/** Removes the whole stack of a slot and returns it. */
 	class_1799 method_5441(int slot);

@@ -42,18 +42,6 @@ public class class_1661 implements class_1263 {
 	}
 
 	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		class_1799 stack = method_5438(slot);
-		if (stack.method_7960() || amount <= 0)
-			return class_1799.field_8037;
-		class_1799 taken = stack.method_7971(amount);
-		if (stack.method_7960())
-			stacks.set(slot, class_1799.field_8037);
-		this.method_5431();
-		return taken;
-	}
-
-	@Override
 	public class_1799 method_5441(int slot) {
 		class_1799 stack = method_5438(slot);
 		if (stack.method_7960())

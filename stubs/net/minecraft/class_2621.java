@@ -54,17 +54,6 @@ public abstract class class_2621 extends class_2586 implements class_1263, class
 		return method_11282().get(slot);
 	}
 
-	public class_1799 method_5434(int slot, int amount) {
-		class_1799 stack = method_11282().get(slot);
-		if (stack.method_7960() || amount <= 0)
-			return class_1799.field_8037;
-		class_1799 taken = stack.method_7971(amount);
-		if (stack.method_7960())
-			method_11282().set(slot, class_1799.field_8037);
-		method_5431();
-		return taken;
-	}
-
 	public class_1799 method_5441(int slot) {
 		class_1799 stack = method_11282().get(slot);
 		method_11282().set(slot, class_1799.field_8037);
