@@ -2,8 +2,9 @@
 package net.minecraft;
 
 public class class_1163 {
-	/** The stand-in has no biome climate, so every position gets the temperate (0.5, 1.0) grass colour. */
+	/** The grass colour of the world's climate (the stand-in keeps one climate a world, not one a biome). */
 	public static int method_4962(class_1920 world, class_2338 pos) {
-		return class_1933.method_8377(0.5D, 1.0D);
+		class_1937 level = (class_1937) world;
+		return class_1933.method_8377(level.temperature, level.downfall);
 	}
 }

@@ -64,7 +64,7 @@ public abstract class class_1657 extends class_1309 {
 		if (menu == null)
 			return OptionalInt.empty();
 		field_7512 = menu;
-		class_3929.showIfClient(menu, inventory, factory.method_5476());
+		class_3929.showIfClient(menu, factory.method_5476());
 		return OptionalInt.of(syncId);
 	}
 
@@ -75,17 +75,25 @@ public abstract class class_1657 extends class_1309 {
 		if (menu != field_7498)
 			menu.method_7595(this);
 		class_310 client = class_310.method_1551();
-		if (client != null && client.field_1755 instanceof class_465<?> screen && screen.method_17577() == menu)
+		if (client != null && client.field_1755 instanceof class_465<?> screen && screen.method_17577().field_7763 == menu.field_7763)
 			client.setScreen(null);
 	}
 
 	/**
-	 * Ticks the living entity and closes a menu that can no longer be used. Touching nearby entities
-	 * is the server world's part, once every entity has moved (class_3218.tick).
+	 * Ticks the living entity, then on a server world each carried stack's item (method_7888) with
+	 * the equipment slot it is in, or null for the rest of the inventory, and closes a menu that can
+	 * no longer be used. Touching nearby entities is the server world's part, once every entity has
+	 * moved (class_3218.tick).
 	 */
 	@Override
 	public void method_5773() {
 		super.method_5773();
+		if (method_37908() instanceof class_3218 world && !isRemoved())
+			for (int index = 0; index < class_1661.SIZE; index++) {
+				class_1799 stack = inventory.method_5438(index);
+				if (!stack.method_7960())
+					stack.method_7909().method_7888(stack, world, this, carriedSlotOf(index));
+			}
 		if (!method_37908().method_8608() && field_7512 != field_7498 && !field_7512.method_7597(this))
 			closeHandledScreen();
 	}
@@ -110,6 +118,13 @@ public abstract class class_1657 extends class_1309 {
 		int index = inventorySlotOf(slot);
 		if (index >= 0)
 			inventory.method_5447(index, stack);
+	}
+
+	private class_1304 carriedSlotOf(int index) {
+		for (class_1304 slot : class_1304.values())
+			if (inventorySlotOf(slot) == index)
+				return slot;
+		return null;
 	}
 
 	private int inventorySlotOf(class_1304 slot) {

@@ -18,6 +18,9 @@ public abstract class class_1937 implements class_1936 {
 	private final boolean client;
 	private final class_5819 random = class_5819.method_43047();
 	private final MinecraftServer server = new MinecraftServer();
+	/** The world's one climate (the stand-in has no biome per position): plains' by default. */
+	public float temperature = 0.8F;
+	public float downfall = 0.4F;
 
 	protected class_1937(boolean client) {
 		this.client = client;

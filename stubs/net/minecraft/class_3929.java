@@ -15,18 +15,21 @@ public class class_3929 {
 	}
 
 	/**
-	 * Stand-in: when a client exists, builds the screen registered for the menu's type and makes it
-	 * current. Returns the screen, or null when there is no client or no factory for the type.
+	 * Stand-in: when a client exists, builds the client's own menu with the type's factory, from the
+	 * server menu's sync id and the client player's inventory, hands it to the screen registered for
+	 * the type and makes that screen current. Returns the screen, or null when there is no client or
+	 * no factory for the type.
 	 */
 	@SuppressWarnings("unchecked")
-	public static class_437 showIfClient(class_1703 menu, class_1661 inventory, class_2561 title) {
+	public static class_437 showIfClient(class_1703 menu, class_2561 title) {
 		class_310 client = class_310.method_1551();
 		if (client == null)
 			return null;
 		class_3930<class_1703, class_437> provider = (class_3930<class_1703, class_437>) SCREENS.get(menu.method_17358());
 		if (provider == null)
 			return null;
-		class_437 screen = provider.create(menu, inventory, title);
+		class_1661 inventory = client.player.method_31548();
+		class_437 screen = provider.create(menu.method_17358().create(menu.field_7763, inventory), inventory, title);
 		client.setScreen(screen);
 		return screen;
 	}

@@ -3,6 +3,7 @@ package lanlalor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -37,7 +38,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1838;
 import net.minecraft.class_1914;
-import net.minecraft.class_1163;
 import net.minecraft.class_1933;
 import net.minecraft.class_1935;
 import net.minecraft.class_1937;
@@ -392,8 +392,10 @@ class BlockJobsTest {
 		class_2680 state = CryingObsidianUpgradeModBlocks.SMOOTHOBSIDIANWEEPINGRECYCLEDSUPERDURABLEBLOCK.method_9564();
 		game.world.method_8501(pos, state);
 		class_322 provider = ColorProviderRegistry.BLOCK.get(CryingObsidianUpgradeModBlocks.SMOOTHOBSIDIANWEEPINGRECYCLEDSUPERDURABLEBLOCK);
-		assertEquals(class_1163.method_4962(game.world, pos), provider.getColor(state, game.world, pos, 0));
+		int tint = provider.getColor(state, game.world, pos, 0);
+		assertEquals(class_1933.method_8377(game.world.temperature, game.world.downfall), tint);
 		assertEquals(class_1933.method_8377(0.5, 1.0), provider.getColor(state, null, null, 0));
+		assertNotEquals(tint, provider.getColor(state, null, null, 0));
 		assertNull(ColorProviderRegistry.BLOCK.get(CryingObsidianUpgradeModBlocks.TITAN));
 	}
 }

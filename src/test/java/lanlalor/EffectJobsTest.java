@@ -264,14 +264,14 @@ class EffectJobsTest {
 		game.use(new class_1799(CryingObsidianUpgradeModItems.OLDBOOK));
 		assertInstanceOf(GuideScreen.class, screen());
 		press(0);
-		GuidenextMenu next = assertInstanceOf(GuidenextMenu.class, game.player.field_7512);
+		assertInstanceOf(GuidenextMenu.class, game.player.field_7512);
 		GuidenextScreen nextScreen = assertInstanceOf(GuidenextScreen.class, screen());
-		assertSame(next, nextScreen.method_17577());
+		assertInstanceOf(GuidenextMenu.class, nextScreen.method_17577());
 		assertEquals("Guidenext", nextScreen.method_25440().getString());
 		press(0);
-		GuideMenu back = assertInstanceOf(GuideMenu.class, game.player.field_7512);
+		assertInstanceOf(GuideMenu.class, game.player.field_7512);
 		GuideScreen backScreen = assertInstanceOf(GuideScreen.class, screen());
-		assertSame(back, backScreen.method_17577());
+		assertInstanceOf(GuideMenu.class, backScreen.method_17577());
 		assertEquals("Guide", backScreen.method_25440().getString());
 	}
 

@@ -186,9 +186,11 @@ class ItemJobsTest {
 	@Test
 	void theBreastplateWornOnTheChestGivesItsEffects() {
 		Game game = new Game();
-		class_1799 plate = new class_1799(CryingObsidianUpgradeModItems.SUPERDURABLEBREASTPLATE_CHESTPLATE);
-		game.player.method_5673(class_1304.field_6174, plate);
-		plate.method_7909().method_7888(plate, game.world, game.player, class_1304.field_6174);
+		game.player.method_31548().method_5447(5, new class_1799(CryingObsidianUpgradeModItems.SUPERDURABLEBREASTPLATE_CHESTPLATE));
+		game.world.tick();
+		assertTrue(game.player.method_6026().isEmpty());
+		game.player.method_5673(class_1304.field_6174, game.player.method_31548().method_5441(5));
+		game.world.tick();
 		assertEffect(game.player, class_1294.field_5918, 2, 40);
 		assertEffect(game.player, class_1294.field_5900, 1, 40);
 		assertEffect(game.player, class_1294.field_5923, 1, 40);
