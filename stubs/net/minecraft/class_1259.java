@@ -2,15 +2,11 @@
 package net.minecraft;
 
 public abstract class class_1259 {
-	private final class_2561 name;
 	private final class_1260 color;
-	private final class_1261 style;
 	private float percent = 1.0F;
 
 	protected class_1259(class_2561 name, class_1260 color, class_1261 style) {
-		this.name = name;
 		this.color = color;
-		this.style = style;
 	}
 
 	public class_1260 getColor() {

@@ -6,8 +6,6 @@ public class class_1293 {
 	private int duration;
 	private int ticksActive;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
 
 	public class_1293(class_6880<class_1291> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -17,8 +15,6 @@ public class class_1293 {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public class_6880<class_1291> effect() {

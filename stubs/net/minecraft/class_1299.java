@@ -6,20 +6,12 @@ public class class_1299<T extends class_1297> {
 			class_1300.<class_1538>method_5903(class_1538::new, class_1311.field_17715).method_19947().method_17687(0.0F, 0.0F));
 
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final class_4048 dimensions;
-	private final boolean fireImmune;
-	private final int trackingRange;
-	private final int trackingTickInterval;
 	private final class_5321<class_1299<?>> key;
 
 	private class_1299(class_1300<T> builder, class_5321<class_1299<?>> key) {
 		this.factory = builder.factory;
-		this.spawnGroup = builder.spawnGroup;
 		this.dimensions = builder.dimensions;
-		this.fireImmune = builder.fireImmune;
-		this.trackingRange = builder.trackingRange;
-		this.trackingTickInterval = builder.trackingTickInterval;
 		this.key = key;
 	}
 
@@ -62,19 +54,14 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private class_4048 dimensions = new class_4048(0.6F, 1.8F);
-		private boolean fireImmune;
-		private int trackingRange = 5;
-		private int trackingTickInterval = 3;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
@@ -83,17 +70,14 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1300<T> method_19947() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public class_1300<T> method_27299(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public class_1300<T> method_27300(int interval) {
-			this.trackingTickInterval = interval;
 			return this;
 		}
 

@@ -8,8 +8,6 @@ public abstract class class_1308 extends class_1309 {
 	private final EntityNavigation navigation = new EntityNavigation();
 	private final VisibilityCache visibilityCache = new VisibilityCache(this);
 	private boolean persistent;
-	private boolean aiDisabled;
-	private class_1309 target;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -28,7 +26,6 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
 	}
 
 	public boolean method_5974(double distanceToClosestPlayer) {
@@ -41,14 +38,6 @@ public abstract class class_1308 extends class_1309 {
 
 	public VisibilityCache method_5985() {
 		return visibilityCache;
-	}
-
-	public class_1309 getTarget() {
-		return target;
-	}
-
-	public void setTarget(class_1309 target) {
-		this.target = target;
 	}
 
 	public EntityData method_5943(class_3218 world, class_1266 difficulty, class_3730 reason, EntityData data) {
@@ -73,7 +62,7 @@ public abstract class class_1308 extends class_1309 {
 	public interface EntityData {
 	}
 
-	/** The mob's path finder settings; only the door flag is kept. */
+	/** The mob's path finder settings; nothing is kept. */
 	public static class EntityNavigation {
 		private final PathNodeMaker nodeMaker = new PathNodeMaker();
 
@@ -83,10 +72,7 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public static class PathNodeMaker {
-		private boolean canOpenDoors;
-
 		public void method_20(boolean canOpenDoors) {
-			this.canOpenDoors = canOpenDoors;
 		}
 	}
 

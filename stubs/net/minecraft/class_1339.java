@@ -4,12 +4,8 @@ package net.minecraft;
 import java.util.function.Predicate;
 
 public class class_1339 extends class_1352 {
-	private final class_1308 mob;
-	private final Predicate<Object> difficultySufficient;
 
 	/** The predicate is asked about the world's difficulty. */
 	public class_1339(class_1308 mob, Predicate<Object> difficultySufficient) {
-		this.mob = mob;
-		this.difficultySufficient = difficultySufficient;
 	}
 }

@@ -2,15 +2,7 @@
 package net.minecraft;
 
 public class class_1382 extends class_1352 {
-	private final class_2248 targetBlock;
-	private final class_1314 mob;
-	private final double speed;
-	private final int maxYDifference;
 
 	public class_1382(class_2248 targetBlock, class_1314 mob, double speed, int maxYDifference) {
-		this.targetBlock = targetBlock;
-		this.mob = mob;
-		this.speed = speed;
-		this.maxYDifference = maxYDifference;
 	}
 }

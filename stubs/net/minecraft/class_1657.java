@@ -22,7 +22,7 @@ public abstract class class_1657 extends class_1309 {
 
 	protected class_1657(class_1937 world) {
 		super(null, world);
-		this.field_7498 = new PlayerInventoryMenu(inventory, this);
+		this.field_7498 = new PlayerInventoryMenu();
 		this.field_7512 = field_7498;
 	}
 

@@ -16,7 +16,6 @@ public class class_1661 implements class_1263 {
 	private final class_2371<class_1799> stacks = class_2371.method_10213(SIZE, class_1799.field_8037);
 	/** Selected hotbar slot (0-8). */
 	public int selectedSlot;
-	private int changeCount;
 
 	public class_1661(class_1657 player) {
 		this.field_7546 = player;
@@ -61,7 +60,6 @@ public class class_1661 implements class_1263 {
 
 	@Override
 	public void method_5431() {
-		changeCount++;
 	}
 
 	@Override
@@ -78,57 +76,14 @@ public class class_1661 implements class_1263 {
 		return false;
 	}
 
-	/**
-	 * Removes up to {@code maxCount} matching items, first from this inventory, then from the
-	 * cursor of the open menu, then from {@code craftingInventory}; returns how many were removed.
-	 * A {@code maxCount} of 0 only counts, a negative one removes all.
-	 */
+	/** Removes up to {@code maxCount} matching items from this inventory, slot by slot; returns how many were removed. */
 	public int method_29280(Predicate<class_1799> predicate, int maxCount, class_1263 craftingInventory) {
 		int removed = 0;
-		boolean countOnly = maxCount == 0;
-		for (int i = 0; i < SIZE; i++) {
-			removed += removeMatching(this, i, predicate, maxCount < 0 ? -1 : maxCount - removed, countOnly);
-			if (maxCount > 0 && removed >= maxCount)
-				return removed;
-		}
-		class_1703 menu = field_7546.field_7512;
-		if (menu != null) {
-			class_1799 cursor = menu.getCursorStack();
-			if (predicate.test(cursor)) {
-				int n = countOnly || maxCount < 0 ? cursor.method_7947() : Math.min(cursor.method_7947(), maxCount - removed);
-				if (!countOnly) {
-					cursor.method_7934(n);
-					if (cursor.method_7960())
-						menu.setCursorStack(class_1799.field_8037);
-				}
-				removed += n;
-				if (maxCount > 0 && removed >= maxCount)
-					return removed;
-			}
-		}
-		if (craftingInventory != null) {
-			for (int i = 0; i < craftingInventory.method_5439(); i++) {
-				removed += removeMatching(craftingInventory, i, predicate, maxCount < 0 ? -1 : maxCount - removed, countOnly);
-				if (maxCount > 0 && removed >= maxCount)
-					return removed;
-			}
+		for (int i = 0; i < SIZE && removed < maxCount; i++) {
+			if (predicate.test(stacks.get(i)))
+				removed += method_5434(i, maxCount - removed).method_7947();
 		}
 		return removed;
-	}
-
-	private static int removeMatching(class_1263 inventory, int slot, Predicate<class_1799> predicate, int limit, boolean countOnly) {
-		class_1799 stack = inventory.method_5438(slot);
-		if (stack.method_7960() || !predicate.test(stack))
-			return 0;
-		int n = countOnly || limit < 0 ? stack.method_7947() : Math.min(stack.method_7947(), limit);
-		if (!countOnly) {
-			stack.method_7934(n);
-			if (stack.method_7960())
-				inventory.method_5447(slot, class_1799.field_8037);
-			else
-				inventory.method_5431();
-		}
-		return n;
 	}
 
 	/**

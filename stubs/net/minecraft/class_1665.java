@@ -13,7 +13,6 @@ public abstract class class_1665 extends class_1676 {
 	private boolean inGround;
 	private class_2338 stuckIn;
 	private class_1297 refusedBy;
-	private class_1799 stack;
 
 	public enum class_1666 {
 		DISALLOWED,
@@ -27,7 +26,6 @@ public abstract class class_1665 extends class_1676 {
 
 	protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world, class_1799 stack, @Nullable class_1799 weapon) {
 		this(type, world);
-		this.stack = stack.method_7972();
 		setPosition(x, y, z);
 	}
 

@@ -8,12 +8,10 @@ import java.util.function.Supplier;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
-	private final class_2561 displayName;
 	private final Supplier<class_1799> icon;
 	private final EntryCollector entryCollector;
 
-	private class_1761(class_2561 displayName, Supplier<class_1799> icon, EntryCollector entryCollector) {
-		this.displayName = displayName;
+	private class_1761(Supplier<class_1799> icon, EntryCollector entryCollector) {
 		this.icon = icon;
 		this.entryCollector = entryCollector;
 	}
@@ -94,7 +92,7 @@ public class class_1761 {
 		public class_1761 method_47324() {
 			if (displayName == null)
 				throw new IllegalStateException("An item group needs a display name");
-			return new class_1761(displayName, icon, entryCollector);
+			return new class_1761(icon, entryCollector);
 		}
 	}
 }

@@ -10,31 +10,21 @@ public class class_1792 implements class_1935 {
 	private final class_5321<class_1792> key;
 	private final int maxCount;
 	private final int maxDamage;
-	private final class_1814 rarity;
-	private final boolean fireproof;
 	private final class_4174 food;
 	private final class_10124 consumable;
 	private final class_1792 useRemainder;
-	private final class_9285 attributeModifiers;
 	private final class_9886 toolMaterial;
 	private final class_6862<class_2248> effectiveBlocks;
-	private final class_1741 armorMaterial;
-	private final class_8051 armorType;
 
 	public class_1792(class_1793 settings) {
 		this.key = settings.key;
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
-		this.rarity = settings.rarity;
-		this.fireproof = settings.fireproof;
 		this.food = settings.food;
 		this.consumable = settings.consumable;
 		this.useRemainder = settings.useRemainder;
-		this.attributeModifiers = settings.attributeModifiers;
 		this.toolMaterial = settings.toolMaterial;
 		this.effectiveBlocks = settings.effectiveBlocks;
-		this.armorMaterial = settings.armorMaterial;
-		this.armorType = settings.armorType;
 	}
 
 	@Override
@@ -173,16 +163,11 @@ public class class_1792 implements class_1935 {
 		private class_5321<class_1792> key;
 		private int maxCount = 64;
 		private int maxDamage;
-		private class_1814 rarity = class_1814.COMMON;
-		private boolean fireproof;
 		private class_4174 food;
 		private class_10124 consumable;
 		private class_1792 useRemainder;
-		private class_9285 attributeModifiers = class_9285.EMPTY;
 		private class_9886 toolMaterial;
 		private class_6862<class_2248> effectiveBlocks;
-		private class_1741 armorMaterial;
-		private class_8051 armorType;
 
 		/** Set by the registration (class_1802) before the item is made. */
 		public class_1793 registryKey(class_5321<class_1792> key) {
@@ -204,12 +189,10 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 
@@ -229,7 +212,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_57348(class_9285 modifiers) {
-			this.attributeModifiers = modifiers;
 			return this;
 		}
 
@@ -254,8 +236,6 @@ public class class_1792 implements class_1935 {
 
 		public class_1793 method_66332(class_1741 material, class_8051 type) {
 			maxDamage(type.maxDamage(material.durability()));
-			this.armorMaterial = material;
-			this.armorType = type;
 			return this;
 		}
 	}

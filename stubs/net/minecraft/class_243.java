@@ -14,14 +14,6 @@ public class class_243 {
 		this.field_1350 = z;
 	}
 
-	public class_243 method_1031(double x, double y, double z) {
-		return new class_243(field_1352 + x, field_1351 + y, field_1350 + z);
-	}
-
-	public class_243 method_1020(class_243 other) {
-		return method_1031(-other.field_1352, -other.field_1351, -other.field_1350);
-	}
-
 	/** Scales each coordinate by its own factor. */
 	public class_243 method_18805(double x, double y, double z) {
 		return new class_243(field_1352 * x, field_1351 * y, field_1350 * z);

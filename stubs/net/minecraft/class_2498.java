@@ -13,8 +13,6 @@ public class class_2498 {
 	public static final class_2498 field_29036 = of("polished_deepslate");
 	public static final class_2498 field_37642 = of("packed_mud");
 
-	private final float volume;
-	private final float pitch;
 	private final class_3414 breakSound;
 	private final class_3414 stepSound;
 	private final class_3414 placeSound;
@@ -22,8 +20,6 @@ public class class_2498 {
 	private final class_3414 fallSound;
 
 	public class_2498(float volume, float pitch, class_3414 breakSound, class_3414 stepSound, class_3414 placeSound, class_3414 hitSound, class_3414 fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;

@@ -2,15 +2,11 @@
 package net.minecraft;
 
 public abstract class class_2586 {
-	private final class_2591<?> type;
 	protected final class_2338 field_11867;
-	private class_2680 cachedState;
 	protected class_1937 field_11863;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-		this.type = type;
 		this.field_11867 = pos;
-		this.cachedState = state;
 	}
 
 	protected void method_11014(class_11368 view) {

@@ -9,11 +9,9 @@ import java.util.Map;
 
 /** Holds every state of one block: one shared object per combination of property values. */
 public class class_2689 {
-	private final List<class_2769<?>> properties;
 	private final Map<Map<class_2769<?>, Comparable<?>>, class_2680> states = new LinkedHashMap<>();
 
 	private class_2689(class_2248 block, List<class_2769<?>> properties) {
-		this.properties = List.copyOf(properties);
 		List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
 		for (class_2769<?> property : properties) {

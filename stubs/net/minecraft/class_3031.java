@@ -3,11 +3,8 @@ package net.minecraft;
 
 import com.mojang.serialization.Codec;
 
-/** A world generation feature; nothing is generated, only the config codec is kept. */
+/** A world generation feature; nothing is generated. */
 public class class_3031<FC> {
-	private final Codec<FC> codec;
-
 	public class_3031(Codec<FC> codec) {
-		this.codec = codec;
 	}
 }

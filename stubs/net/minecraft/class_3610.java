@@ -3,11 +3,9 @@ package net.minecraft;
 
 public class class_3610 {
 	private final class_3611 fluid;
-	private final boolean falling;
 
-	class_3610(class_3611 fluid, boolean falling) {
+	class_3610(class_3611 fluid) {
 		this.fluid = fluid;
-		this.falling = falling;
 	}
 
 	public class_3611 method_15772() {

@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public interface class_3726 {
-	/** The context used when no entity is involved. */
-	class_3726 ABSENT = new class_3726() {
-	};
 }

@@ -6,11 +6,9 @@ public class class_3917<T extends class_1703> {
 	public static final class_3917<class_1707> GENERIC_9X3 = new class_3917<>(class_1707::method_19248, class_7699.field_40182);
 
 	private final class_3918<T> factory;
-	private final class_7701 features;
 
 	public class_3917(class_3918<T> factory, class_7701 features) {
 		this.factory = factory;
-		this.features = features;
 	}
 
 	/** Builds a menu of this type, as the client does when the server opens one. */

@@ -2,19 +2,9 @@
 package net.minecraft;
 
 public class class_4185 {
-	private final class_2561 message;
 	private final class_4241 onPress;
-	private final int x;
-	private final int y;
-	private final int width;
-	private final int height;
 
-	protected class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
+	protected class_4185(class_4241 onPress) {
 		this.onPress = onPress;
 	}
 
@@ -32,28 +22,18 @@ public class class_4185 {
 	}
 
 	public static class class_7840 {
-		private final class_2561 message;
 		private final class_4241 onPress;
-		private int x;
-		private int y;
-		private int width = 150;
-		private int height = 20;
 
 		public class_7840(class_2561 message, class_4241 onPress) {
-			this.message = message;
 			this.onPress = onPress;
 		}
 
 		public class_7840 method_46434(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public class_4185 method_46431() {
-			return new class_4185(this.x, this.y, this.width, this.height, this.message, this.onPress);
+			return new class_4185(this.onPress);
 		}
 	}
 }

@@ -16,8 +16,6 @@ public interface class_5819 {
 
 	float method_43057();
 
-	double method_43058();
-
 	void method_43052(long seed);
 
 	final class Seeded implements class_5819 {
@@ -35,11 +33,6 @@ public interface class_5819 {
 		@Override
 		public float method_43057() {
 			return random.nextFloat();
-		}
-
-		@Override
-		public double method_43058() {
-			return random.nextDouble();
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -14,11 +13,9 @@ public class class_630 {
 	public float field_3654;
 	public float field_3675;
 	public float field_3674;
-	private final List<class_5606.Cuboid> cuboids;
 	private final Map<String, class_630> children;
 
-	public class_630(List<class_5606.Cuboid> cuboids, Map<String, class_630> children) {
-		this.cuboids = List.copyOf(cuboids);
+	public class_630(Map<String, class_630> children) {
 		this.children = new LinkedHashMap<>(children);
 	}
 

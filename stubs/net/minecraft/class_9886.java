@@ -6,8 +6,6 @@ public class class_9886 {
 	private final int durability;
 	private final float speed;
 	private final float attackDamageBonus;
-	private final int enchantability;
-	private final class_6862<class_1792> repairItems;
 
 	public class_9886(class_6862<class_2248> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus,
 			int enchantability, class_6862<class_1792> repairItems) {
@@ -15,8 +13,6 @@ public class class_9886 {
 		this.durability = durability;
 		this.speed = speed;
 		this.attackDamageBonus = attackDamageBonus;
-		this.enchantability = enchantability;
-		this.repairItems = repairItems;
 	}
 
 	/**

@@ -17,7 +17,6 @@ import lanlalor.world.inventory.TrollmenuMenu;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1703;
-import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_8710;
@@ -29,12 +28,9 @@ import net.minecraft.class_9139;
  * meaning together with the menu the player has open, so the server looks at that menu to pick the
  * procedure.
  */
-public record MenuButtonMessage(int buttonId, int x, int y, int z) implements class_8710 {
+public record MenuButtonMessage(int buttonId) implements class_8710 {
 	public static final class_8710.class_9154<MenuButtonMessage> ID = new class_8710.class_9154<>(class_2960.method_60655("crying_obsidian_upgrade", "menu_button"));
-	/**
-	 * The button id takes one byte, so ids run from 0 to 255; the position is written as a block
-	 * position.
-	 */
+	/** The button id takes one byte, so ids run from 0 to 255. */
 	public static final class_9139<class_9129, MenuButtonMessage> CODEC = class_9139.method_56438(MenuButtonMessage::write, MenuButtonMessage::read);
 
 	@Override
@@ -44,13 +40,10 @@ public record MenuButtonMessage(int buttonId, int x, int y, int z) implements cl
 
 	private static void write(MenuButtonMessage message, class_9129 buf) {
 		buf.method_52997(message.buttonId);
-		buf.method_10807(new class_2338(message.x, message.y, message.z));
 	}
 
 	private static MenuButtonMessage read(class_9129 buf) {
-		int buttonId = buf.readByte() & 255;
-		class_2338 pos = buf.method_10811();
-		return new MenuButtonMessage(buttonId, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		return new MenuButtonMessage(buf.readByte() & 255);
 	}
 
 	/**
@@ -64,10 +57,9 @@ public record MenuButtonMessage(int buttonId, int x, int y, int z) implements cl
 
 	/**
 	 * Runs the procedure behind the pressed button of the menu the player has open, at that menu's
-	 * world and position. A press that does not match the open menu does nothing. The position in
-	 * the message is the screen's copy and is not trusted.
+	 * world and position. A press that does not match the open menu does nothing.
 	 */
-	public static void handle(MenuButtonMessage message, class_3222 player) {
+	private static void handle(MenuButtonMessage message, class_3222 player) {
 		class_1703 menu = player.field_7512;
 		int button = message.buttonId;
 		if (menu instanceof HubMenu) {

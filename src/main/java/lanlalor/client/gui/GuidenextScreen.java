@@ -32,13 +32,9 @@ public class GuidenextScreen extends class_465<GuidenextMenu> {
 				.method_46434(this.field_2776 + 7, this.field_2800 + 60, 48, 20).method_46431());
 	}
 
-	/**
-	 * Sends the press with the menu's position; the server picks the procedure from its own open
-	 * menu and the button id.
-	 */
+	/** Sends the press; the server picks the procedure from its own open menu and the button id. */
 	private void press(int buttonId) {
-		GuidenextMenu menu = this.method_17577();
-		ClientPlayNetworking.send(new MenuButtonMessage(buttonId, menu.x, menu.y, menu.z));
+		ClientPlayNetworking.send(new MenuButtonMessage(buttonId));
 	}
 
 	@Override

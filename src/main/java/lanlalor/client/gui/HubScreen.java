@@ -36,13 +36,9 @@ public class HubScreen extends class_465<HubMenu> {
 				.method_46434(this.field_2776 + 117, this.field_2800 + 58, 52, 20).method_46431());
 	}
 
-	/**
-	 * Sends the press with the menu's position; the server picks the procedure from its own open
-	 * menu and the button id.
-	 */
+	/** Sends the press; the server picks the procedure from its own open menu and the button id. */
 	private void press(int buttonId) {
-		HubMenu menu = this.method_17577();
-		ClientPlayNetworking.send(new MenuButtonMessage(buttonId, menu.x, menu.y, menu.z));
+		ClientPlayNetworking.send(new MenuButtonMessage(buttonId));
 	}
 
 	@Override

@@ -35,13 +35,9 @@ public class Mstvoda0Screen extends class_465<Mstvoda0Menu> {
 				.method_46434(this.field_2776 + 91, this.field_2800 + 40, 78, 20).method_46431());
 	}
 
-	/**
-	 * Sends the press with the menu's position; the server picks the procedure from its own open
-	 * menu and the button id.
-	 */
+	/** Sends the press; the server picks the procedure from its own open menu and the button id. */
 	private void press(int buttonId) {
-		Mstvoda0Menu menu = this.method_17577();
-		ClientPlayNetworking.send(new MenuButtonMessage(buttonId, menu.x, menu.y, menu.z));
+		ClientPlayNetworking.send(new MenuButtonMessage(buttonId));
 	}
 
 	@Override

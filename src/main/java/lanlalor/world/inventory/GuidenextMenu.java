@@ -5,14 +5,12 @@ import lanlalor.init.CryingObsidianUpgradeModMenus;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
-import net.minecraft.class_1713;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -21,8 +19,7 @@ import net.minecraft.class_2540;
 import net.minecraft.class_3914;
 
 /**
- * The guide's next page: no container slots, only the player's inventory. It is always opened with
- * a position alone, so it is never bound to a held stack.
+ * The guide's next page: no container slots, only the player's inventory.
  */
 public class GuidenextMenu extends class_1703 implements CryingObsidianUpgradeModMenus.MenuAccessor {
 	// With no container slots there is nothing to cap the state map by.
@@ -33,9 +30,6 @@ public class GuidenextMenu extends class_1703 implements CryingObsidianUpgradeMo
 	private class_3914 access = class_3914.field_17304;
 	private final class_1263 inventory;
 	private final Map<Integer, class_1735> customSlots = new HashMap<>();
-	private boolean bound = false;
-	private Supplier<Boolean> boundItemMatcher = null;
-	private class_1799 boundItem = null;
 
 	public GuidenextMenu(int id, class_1661 inv) {
 		// An empty container: this menu has no container slots.
@@ -48,29 +42,12 @@ public class GuidenextMenu extends class_1703 implements CryingObsidianUpgradeMo
 	}
 
 	public GuidenextMenu(int id, class_1661 inv, class_2540 extraData) {
-		this(id, inv, new class_1277(0), extraData);
-	}
-
-	public GuidenextMenu(int id, class_1661 inv, class_1263 container, class_2540 extraData) {
-		this(id, inv, container);
-		class_2338 pos = null;
-		if (extraData != null) {
-			pos = extraData.method_10811();
-			this.x = pos.method_10263();
-			this.y = pos.method_10264();
-			this.z = pos.method_10260();
-			this.access = class_3914.method_17392(this.world, pos);
-		}
-		// A trailing hand byte binds the menu to the item held in that hand
-		if (pos != null && extraData.readableBytes() == 1) {
-			byte hand = extraData.readByte();
-			class_1799 stack = hand == 0 ? this.entity.method_6047() : this.entity.method_6079();
-			this.boundItem = stack;
-			// Compares by identity on every call. If the held stack is replaced by a different
-			// object, even an equal one, the check fails.
-			this.boundItemMatcher = () -> stack == (hand == 0 ? this.entity.method_6047() : this.entity.method_6079());
-			bound = true;
-		}
+		this(id, inv, new class_1277(0));
+		class_2338 pos = extraData.method_10811();
+		this.x = pos.method_10263();
+		this.y = pos.method_10264();
+		this.z = pos.method_10260();
+		this.access = class_3914.method_17392(this.world, pos);
 	}
 
 	public GuidenextMenu(int id, class_1661 inv, class_1263 container) {
@@ -89,14 +66,8 @@ public class GuidenextMenu extends class_1703 implements CryingObsidianUpgradeMo
 			method_7621(new class_1735(inv, si, 8 + si * 18, 142));
 	}
 
-	/**
-	 * When bound, validity rests only on the held stack still being the same object, and the
-	 * container's own check is skipped.
-	 */
 	@Override
 	public boolean method_7597(class_1657 player) {
-		if (bound && boundItemMatcher != null)
-			return boundItemMatcher.get();
 		return inventory.method_5443(player);
 	}
 
@@ -119,10 +90,6 @@ public class GuidenextMenu extends class_1703 implements CryingObsidianUpgradeMo
 					return class_1799.field_8037;
 				slot.method_7670(stack, result);
 			} else {
-				// The bound stack is matched by identity, so it can never be moved into its own
-				// container.
-				if (boundItem != null && stack == boundItem)
-					return class_1799.field_8037;
 				if (!this.method_7616(stack, 0, 0, false)) {
 					// If the container cannot take the stack, a player-row stack is tried on the
 					// hotbar, and a hotbar stack on the player rows.
@@ -148,23 +115,6 @@ public class GuidenextMenu extends class_1703 implements CryingObsidianUpgradeMo
 			slot.method_7667(playerIn, stack);
 		}
 		return result;
-	}
-
-	@Override
-	public void method_7593(int slotId, int button, class_1713 clickType, class_1657 player) {
-		// Block hotbar swaps that would move the bound item
-		if (clickType == class_1713.field_7791 && this.boundItem != null) {
-			// Out-of-range ids, such as negative ones, skip the bound check and go straight to the
-			// normal handling.
-			if (slotId >= 0 && slotId < this.field_7761.size()) {
-				class_1799 slotItem = this.field_7761.get(slotId).method_7677();
-				class_1799 hotbarItem = player.method_31548().method_5438(button);
-				if (slotItem == this.boundItem || hotbarItem == this.boundItem) {
-					return;
-				}
-			}
-		}
-		super.method_7593(slotId, button, clickType, player);
 	}
 
 	/**

@@ -5,19 +5,16 @@ import lanlalor.init.CryingObsidianUpgradeModMenus;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
-import net.minecraft.class_1713;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
-import net.minecraft.class_2540;
 import net.minecraft.class_3914;
 
 /**
@@ -43,9 +40,6 @@ public class HubMenu extends class_1703 implements CryingObsidianUpgradeModMenus
 	private class_3914 access = class_3914.field_17304;
 	private final class_1263 inventory;
 	private final Map<Integer, class_1735> customSlots = new HashMap<>();
-	private boolean bound = false;
-	private Supplier<Boolean> boundItemMatcher = null;
-	private class_1799 boundItem = null;
 
 	public HubMenu(int id, class_1661 inv) {
 		// A fresh 1-slot container for the one container slot below.
@@ -55,32 +49,6 @@ public class HubMenu extends class_1703 implements CryingObsidianUpgradeModMenus
 		this.y = (int) inv.field_7546.method_23318();
 		this.z = (int) inv.field_7546.method_23321();
 		this.access = class_3914.method_17392(inv.field_7546.method_37908(), new class_2338(x, y, z));
-	}
-
-	public HubMenu(int id, class_1661 inv, class_2540 extraData) {
-		this(id, inv, new class_1277(1), extraData);
-	}
-
-	public HubMenu(int id, class_1661 inv, class_1263 container, class_2540 extraData) {
-		this(id, inv, container);
-		class_2338 pos = null;
-		if (extraData != null) {
-			pos = extraData.method_10811();
-			this.x = pos.method_10263();
-			this.y = pos.method_10264();
-			this.z = pos.method_10260();
-			this.access = class_3914.method_17392(this.world, pos);
-		}
-		// A trailing hand byte binds the menu to the item held in that hand
-		if (pos != null && extraData.readableBytes() == 1) {
-			byte hand = extraData.readByte();
-			class_1799 stack = hand == 0 ? this.entity.method_6047() : this.entity.method_6079();
-			this.boundItem = stack;
-			// Compares by identity on every call. If the held stack is replaced by a different
-			// object, even an equal one, the check fails.
-			this.boundItemMatcher = () -> stack == (hand == 0 ? this.entity.method_6047() : this.entity.method_6079());
-			bound = true;
-		}
 	}
 
 	public HubMenu(int id, class_1661 inv, class_1263 container) {
@@ -104,14 +72,8 @@ public class HubMenu extends class_1703 implements CryingObsidianUpgradeModMenus
 			method_7621(new class_1735(inv, si, 8 + si * 18, 142));
 	}
 
-	/**
-	 * When bound, validity rests only on the held stack still being the same object, and the
-	 * container's own check is skipped.
-	 */
 	@Override
 	public boolean method_7597(class_1657 player) {
-		if (bound && boundItemMatcher != null)
-			return boundItemMatcher.get();
 		return inventory.method_5443(player);
 	}
 
@@ -134,10 +96,6 @@ public class HubMenu extends class_1703 implements CryingObsidianUpgradeModMenus
 					return class_1799.field_8037;
 				slot.method_7670(stack, result);
 			} else {
-				// The bound stack is matched by identity, so it can never be moved into its own
-				// container.
-				if (boundItem != null && stack == boundItem)
-					return class_1799.field_8037;
 				if (!this.method_7616(stack, 0, 1, false)) {
 					// If the container cannot take the stack, a player-row stack is tried on the
 					// hotbar, and a hotbar stack on the player rows.
@@ -163,23 +121,6 @@ public class HubMenu extends class_1703 implements CryingObsidianUpgradeModMenus
 			slot.method_7667(playerIn, stack);
 		}
 		return result;
-	}
-
-	@Override
-	public void method_7593(int slotId, int button, class_1713 clickType, class_1657 player) {
-		// Block hotbar swaps that would move the bound item
-		if (clickType == class_1713.field_7791 && this.boundItem != null) {
-			// Out-of-range ids, such as negative ones, skip the bound check and go straight to the
-			// normal handling.
-			if (slotId >= 0 && slotId < this.field_7761.size()) {
-				class_1799 slotItem = this.field_7761.get(slotId).method_7677();
-				class_1799 hotbarItem = player.method_31548().method_5438(button);
-				if (slotItem == this.boundItem || hotbarItem == this.boundItem) {
-					return;
-				}
-			}
-		}
-		super.method_7593(slotId, button, clickType, player);
 	}
 
 	/**

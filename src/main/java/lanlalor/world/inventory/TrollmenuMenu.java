@@ -57,10 +57,6 @@ public class TrollmenuMenu extends class_1703 implements CryingObsidianUpgradeMo
 		this.access = class_3914.method_17392(inv.field_7546.method_37908(), new class_2338(x, y, z));
 	}
 
-	public TrollmenuMenu(int id, class_1661 inv, class_2540 extraData) {
-		this(id, inv, new class_1277(9), extraData);
-	}
-
 	public TrollmenuMenu(int id, class_1661 inv, class_1263 container, class_2540 extraData) {
 		this(id, inv, container);
 		class_2338 pos = null;
