@@ -125,7 +125,7 @@ class InventoryJobsTest {
 			assertInstanceOf((Class<?>) row[1], menu);
 			class_437 screen = class_310.method_1551().field_1755;
 			assertInstanceOf((Class<?>) row[2], screen);
-			assertInstanceOf((Class<?>) row[1], ((class_465<?>) screen).method_17577());
+			assertNotSame(menu, assertInstanceOf((Class<?>) row[1], ((class_465<?>) screen).method_17577()));
 			assertEquals(size + 36, menu.field_7761.size());
 			if (row[0] == CryingObsidianUpgradeModItems.THE_CRYING_OBSIDIAN_BACKPACK)
 				assertEquals("Crying Obsidian Backpack", screen.method_25440().getString());
