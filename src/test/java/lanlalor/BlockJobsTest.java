@@ -35,7 +35,6 @@ import net.minecraft.class_1646;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1802;
 import net.minecraft.class_1838;
 import net.minecraft.class_1914;
 import net.minecraft.class_1933;
@@ -299,8 +298,11 @@ class BlockJobsTest {
 	private static void assertOffer(class_1914 offer, class_1935 price, int count, class_1935 price2, int count2, class_1935 sold, int soldCount, int uses, int xp, float multiplier) {
 		assertSame(price.method_8389(), offer.firstBuy().item());
 		assertEquals(count, offer.firstBuy().count());
-		assertSame(price2.method_8389(), offer.secondBuy().orElseThrow().item());
-		assertEquals(count2, offer.secondBuy().orElseThrow().count());
+		assertEquals(price2 == null, offer.secondBuy().isEmpty());
+		if (price2 != null) {
+			assertSame(price2.method_8389(), offer.secondBuy().orElseThrow().item());
+			assertEquals(count2, offer.secondBuy().orElseThrow().count());
+		}
 		assertSame(sold.method_8389(), offer.sell().method_7909());
 		assertEquals(soldCount, offer.sell().method_7947());
 		assertEquals(uses, offer.maxUses());
@@ -313,12 +315,12 @@ class BlockJobsTest {
 		Game game = new Game();
 		List<class_1914> toolsmith1 = offers(game, TradeOfferHelper.villagerOffers(class_3852.field_17064, 1));
 		assertEquals(1, toolsmith1.size());
-		// An empty second price is still wrapped as present: air, count 0.
-		assertOffer(toolsmith1.get(0), CryingObsidianUpgradeModItems.COPPER_WEEPING_OBSIDIAN_INGOT, 3, class_1802.field_8162, 0,
+		// An empty second price is left out of the offer.
+		assertOffer(toolsmith1.get(0), CryingObsidianUpgradeModItems.COPPER_WEEPING_OBSIDIAN_INGOT, 3, null, 0,
 				CryingObsidianUpgradeModItems.WEEPING_OBSIDIAN_BLADE, 1, 20, 222, 0.25F);
 		List<class_1914> toolsmith2 = offers(game, TradeOfferHelper.villagerOffers(class_3852.field_17064, 2));
 		assertEquals(2, toolsmith2.size());
-		assertOffer(toolsmith2.get(0), class_2246.field_22423, 2, class_1802.field_8162, 0, CryingObsidianUpgradeModItems.OBSIDIANCRYINGINGOT, 4, 12, 250, 0.2F);
+		assertOffer(toolsmith2.get(0), class_2246.field_22423, 2, null, 0, CryingObsidianUpgradeModItems.OBSIDIANCRYINGINGOT, 4, 12, 250, 0.2F);
 		assertOffer(toolsmith2.get(1), CryingObsidianUpgradeModItems.OBSIDIANCRYINGINGOT, 64, CryingObsidianUpgradeModItems.OBSIDIANCRYINGINGOT, 64,
 				CryingObsidianUpgradeModItems.CRYING_COPPER_OBSIDIANARMOR_LEGGINGS, 1, 10, 500, 0.52F);
 		List<class_1914> mason = offers(game, TradeOfferHelper.villagerOffers(class_3852.field_17061, 1));

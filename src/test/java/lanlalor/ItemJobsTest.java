@@ -158,10 +158,10 @@ class ItemJobsTest {
 		PumpedIronGolemEntity mob = mob(game);
 		item.method_7873(tool, mob, game.player);
 		assertEquals(3, tool.getDamage());
-		// The hit is charged through the struck mob, so a creative wielder still wears the tool.
+		// The hit is charged to the wielder, so a creative wielder does not wear the tool.
 		game.player.method_31549().field_7477 = true;
 		item.method_7873(tool, mob, game.player);
-		assertEquals(5, tool.getDamage());
+		assertEquals(3, tool.getDamage());
 	}
 
 	@Test

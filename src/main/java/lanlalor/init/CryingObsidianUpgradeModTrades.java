@@ -63,8 +63,8 @@ public class CryingObsidianUpgradeModTrades {
 		@NotNull
 		public class_1914 method_7246(class_1297 entity, class_5819 random) {
 			// Only the item and count of each price stack reach the offer, and any other data on
-			// those stacks is dropped. The second price is always wrapped as present.
-			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxTrades, xp, priceMult);
+			// those stacks is dropped. An empty second price is left out.
+			return new class_1914(new class_9306(price.method_7909(), price.method_7947()), price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxTrades, xp, priceMult);
 		}
 	}
 }
