@@ -16,7 +16,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -78,9 +77,9 @@ public class Bomba1Entity extends class_1665 implements class_3856 {
 		// Positive knockback replaces the base knockback entirely. Example: knockback 3 with
 		// resistance 0.5 gives a push of 3 × 0.6 × 0.5 = 0.9. Resistance of 1 or more gives zero.
 		if (knockback > 0) {
-			double d1 = Math.max(0.0D, 1.0D - livingEntity.method_45325(class_5134.field_23718));
+			double resistanceFactor = Math.max(0.0D, 1.0D - livingEntity.method_45325(class_5134.field_23718));
 			class_243 vec3 = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029()
-					.method_1021((double) this.knockback * 0.6D * d1);
+					.method_1021(this.knockback * 0.6D * resistanceFactor);
 			// The push is zero when resistance is full or when the projectile moves straight up or
 			// down, because the horizontal part is then zero.
 			if (vec3.method_1027() > 0.0D) {
@@ -133,11 +132,11 @@ public class Bomba1Entity extends class_1665 implements class_3856 {
     public static Bomba1Entity shoot(class_1937 world, class_1309 entity, class_5819 source) {
 		// Defaults are power 1.4 (launch speed 2.8), damage 12 and knockback 3. A pullingPower of
 		// 1.0 gives the same power.
-		return shoot(world, entity, source, 1.4f, (double) 12, 3);
+		return shoot(world, entity, source, 1.4f, 12, 3);
 	}
 
 	public static Bomba1Entity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 1.4f, (double) 12, 3);
+		return shoot(world, entity, source, pullingPower * 1.4f, 12, 3);
 	}
 
 	public static Bomba1Entity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage,
@@ -155,7 +154,7 @@ public class Bomba1Entity extends class_1665 implements class_3856 {
 		// Pitch is 1/(r × 0.5 + 1) + power/2 with r in [0, 1). At power 1.4 this gives about 1.37
 		// to 1.7.
 		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
+				class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
 				class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 
@@ -167,7 +166,7 @@ public class Bomba1Entity extends class_1665 implements class_3856 {
 		double dx = target.method_23317() - entity.method_23317();
 		// Aims at the target's eye height minus 1.1. This absolute Y is made relative to the
 		// projectile below.
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 × horizontal distance of lift, so a target 10 blocks away is aimed 2 blocks
 		// higher. Speed is 2.8 and spread is 12.
@@ -178,7 +177,7 @@ public class Bomba1Entity extends class_1665 implements class_3856 {
 		entityarrow.method_7439(true);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
+				class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
 				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -86,10 +86,10 @@ public class Bomba2Entity extends class_1665 implements class_3856 {
 		if (knockback > 0) {
 			// Resistance is clamped so the push never reverses. With resistance 0.5 the factor is
 			// 0.5, and at 1 or more it is 0. GtlrEntity's resistance of 20 gives 0.
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// Only the horizontal direction of travel is kept. Knockback 4 with factor 1 gives a
 			// push of length 4 × 0.6 = 2.4.
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * d1);
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * resistanceFactor);
 			// A zero factor, or travel with no horizontal part, leaves nothing to apply.
 			if (vec3.method_1027() > 0.0) {
 				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
@@ -173,12 +173,12 @@ public class Bomba2Entity extends class_1665 implements class_3856 {
 	public static Bomba2Entity shoot(class_1309 entity, class_1309 target) {
 		Bomba2Entity entityarrow = new Bomba2Entity(CryingObsidianUpgradeModEntities.BOMBA_2, entity, entity.method_37908(), null);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Extra lift of 0.2 per block of horizontal distance compensates for drop. At 10 blocks it
 		// adds 2.0. Spread is 12.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.hypot(d1, d3) * 0.20000000298023224D, d3, 2.8f, 12.0f);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2.8f, 12.0f);
 		entityarrow.method_7439(true);
 		entityarrow.method_7438(14);
 		entityarrow.setKnockback(4);

@@ -87,10 +87,10 @@ public class Bomba3Entity extends class_1665 implements class_3856 {
 		if (knockback > 0) {
 			// Resistance is clamped so the push never reverses. Resistance 1 or more gives no
 			// push.
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// Only horizontal direction counts. Knockback 5 with factor 1 gives a push of length
 			// 3.0.
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * d1);
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * resistanceFactor);
 			// A zero factor, or purely vertical travel, leaves nothing to apply.
 			if (vec3.method_1027() > 0.0) {
 				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
@@ -170,11 +170,11 @@ public class Bomba3Entity extends class_1665 implements class_3856 {
 	 */
 	public static Bomba3Entity shoot(class_1309 entity, class_1309 target) {
 		Bomba3Entity entityarrow = new Bomba3Entity(CryingObsidianUpgradeModEntities.BOMBA_3, entity, entity.method_37908(), null);
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Lift of 0.2 per horizontal block. At 10 blocks it adds 2.0. Speed 2.8, spread 12.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.hypot(d1, d3) * 0.20000000298023224D, d3, 2.8f, 12.0f);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2.8f, 12.0f);
 		entityarrow.method_7439(true);
 		entityarrow.method_7438(18);
 		entityarrow.setKnockback(5);

@@ -92,15 +92,15 @@ public class GtlrEntity extends class_1588 implements class_1603 {
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.nether_gold_ore.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("block.nether_gold_ore.step")), 0.15f, 1);
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("crying_obsidian_upgrade:deathboss"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("crying_obsidian_upgrade:deathboss"));
 	}
 
 	/**
@@ -155,12 +155,12 @@ public class GtlrEntity extends class_1588 implements class_1603 {
 	 * Spawns one projectile aimed 1.1 below the target's eyes. It lifts 0.2 per horizontal block,
 	 * so 5 blocks adds 1.0. Speed 1.6, spread 12. The float argument is unused.
 	 */
-	public void method_7105(class_1309 target, float flval) {
+	public void method_7105(class_1309 target, float pullProgress) {
 		GtlrEntityProjectile entityarrow = new GtlrEntityProjectile(CryingObsidianUpgradeModEntities.GTLR_PROJECTILE, this, this.method_37908());
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - this.method_23317();
-		double d3 = target.method_23321() - this.method_23321();
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - this.method_23317();
+		double dz = target.method_23321() - this.method_23321();
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.method_37908().method_8649(entityarrow);
 	}
 

@@ -66,8 +66,8 @@ public class MyPetEntity extends class_1321 {
 		this.field_6185.method_6277(2, new class_1406(this));
 		// There are two follow goals with different distance pairs (10/2 and 20/4). When both
 		// could run, the lower number takes precedence.
-		this.field_6201.method_6277(3, new class_1350(this, 1, (float) 10, (float) 2));
-		this.field_6201.method_6277(4, new class_1350(this, 1, (float) 20, (float) 4));
+		this.field_6201.method_6277(3, new class_1350(this, 1, 10.0F, 2.0F));
+		this.field_6201.method_6277(4, new class_1350(this, 1, 20.0F, 4.0F));
 		this.field_6201.method_6277(5, new class_1366(this, 1.6, true) {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
@@ -279,16 +279,16 @@ public class MyPetEntity extends class_1321 {
 						: passenger.method_63562().comp_3161() ? 1 : -1;
 				super.method_6091(new class_243(strafe, 0, forward));
 			}
-			double d0 = this.method_23317() - this.field_6014;
-			double d1 = this.method_23321() - this.field_5969;
+			double dx = this.method_23317() - this.field_6014;
+			double dz = this.method_23321() - this.field_5969;
 			// Horizontal distance moved this tick, times 4, capped at 1. A move of 0.1 blocks
 			// gives 0.4.
-			float f1 = (float) Math.sqrt(d0 * d0 + d1 * d1) * 4;
-			if (f1 > 1)
-				f1 = 1;
+			float targetSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (targetSpeed > 1)
+				targetSpeed = 1;
 			// The walk animation speed moves 40% of the way toward that target each tick. From 0
 			// toward 0.4 it becomes 0.16.
-			this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4f);
+			this.field_42108.method_48567(this.field_42108.method_48566() + (targetSpeed - this.field_42108.method_48566()) * 0.4f);
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 			method_29242(true);
 		} else {

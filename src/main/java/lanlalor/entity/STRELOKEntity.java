@@ -111,24 +111,24 @@ public class STRELOKEntity extends class_1321 implements class_1603 {
 	/**
 	 * Every death also drops one MY_PET_SPAWN_EGG stack on top of the normal loot.
 	 */
-	protected void method_6099(class_3218 serverWorld, class_1282 source, boolean flag) {
-		super.method_6099(serverWorld, source, flag);
+	protected void method_6099(class_3218 serverWorld, class_1282 source, boolean recentlyHitIn) {
+		super.method_6099(serverWorld, source, recentlyHitIn);
 		this.method_5775(serverWorld, new class_1799(CryingObsidianUpgradeModItems.MY_PET_SPAWN_EGG));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.azalea.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("block.azalea.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.death"));
 	}
 
 	@Override
@@ -227,15 +227,15 @@ public class STRELOKEntity extends class_1321 implements class_1603 {
 	}
 
 	@Override
-	public void method_7105(class_1309 target, float flval) {
+	public void method_7105(class_1309 target, float pullProgress) {
 		STRELOKEntityProjectile entityarrow = new STRELOKEntityProjectile(CryingObsidianUpgradeModEntities.STRELOK_PROJECTILE, this, this.method_37908());
 		// Aims at the target's eye height minus 1.1. The vertical part gains 0.2 per block of
 		// horizontal distance to make up for the drop, so a target 10 blocks away is aimed 2
 		// blocks higher. Speed is 1.6 and spread is 12.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - this.method_23317();
-		double d3 = target.method_23321() - this.method_23321();
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - this.method_23317();
+		double dz = target.method_23321() - this.method_23321();
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.method_37908().method_8649(entityarrow);
 	}
 
@@ -268,18 +268,18 @@ public class STRELOKEntity extends class_1321 implements class_1603 {
 			// and left/right each become -1, 0 or 1, and holding both keys of a pair cancels to 0.
 			if (entity instanceof class_3222 _player) {
 				this.method_6125((float) this.method_45325(class_5134.field_23719));
-				float f0 = _player.method_63562().comp_3159() == _player.method_63562().comp_3160() ? 0.0F : _player.method_63562().comp_3159() ? 1 : -1;
-				float f1 = _player.method_63562().comp_3161() == _player.method_63562().comp_3162() ? 0.0F : _player.method_63562().comp_3161() ? 1 : -1;
-				super.method_6091(new class_243(f1, 0, f0));
+				float forward = _player.method_63562().comp_3159() == _player.method_63562().comp_3160() ? 0.0F : _player.method_63562().comp_3159() ? 1 : -1;
+				float strafe = _player.method_63562().comp_3161() == _player.method_63562().comp_3162() ? 0.0F : _player.method_63562().comp_3161() ? 1 : -1;
+				super.method_6091(new class_243(strafe, 0, forward));
 			}
-			double d0 = this.method_23317() - this.field_6014;
-			double d1 = this.method_23321() - this.field_5969;
+			double dx = this.method_23317() - this.field_6014;
+			double dz = this.method_23321() - this.field_5969;
 			// Horizontal distance moved since last tick times 4, capped at 1 (0.1 blocks gives
 			// 0.4), is eased 40% per tick into the stored animation speed.
-			float f2 = (float) Math.sqrt(d0 * d0 + d1 * d1) * 4;
-			if (f2 > 1.0F)
-				f2 = 1.0F;
-			this.field_42108.method_48567(this.field_42108.method_48566() + (f2 - this.field_42108.method_48566()) * 0.4F);
+			float targetSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (targetSpeed > 1.0F)
+				targetSpeed = 1.0F;
+			this.field_42108.method_48567(this.field_42108.method_48566() + (targetSpeed - this.field_42108.method_48566()) * 0.4F);
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 			this.method_29242(true);
 			// While ridden, dir is ignored and the normal travel is skipped.
@@ -290,7 +290,7 @@ public class STRELOKEntity extends class_1321 implements class_1603 {
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		// Movement speed 0.4 also sets the ridden speed read at line 226.
+		// Movement speed 0.4 also sets the ridden speed read in method_6091.
 		builder = builder.method_26868(class_5134.field_23719, 0.4);
 		builder = builder.method_26868(class_5134.field_23716, 100);
 		builder = builder.method_26868(class_5134.field_23724, 12);

@@ -86,24 +86,24 @@ public class SuperDurableBossEntity extends class_1314 {
 		return false;
 	}
 
-	protected void method_6099(class_3218 serverWorld, class_1282 source, boolean flag) {
-		super.method_6099(serverWorld, source, flag);
+	protected void method_6099(class_3218 serverWorld, class_1282 source, boolean recentlyHitIn) {
+		super.method_6099(serverWorld, source, recentlyHitIn);
 		this.method_5775(serverWorld, new class_1799(CryingObsidianUpgradeModBlocks.SMOOTHOBSIDIANWEEPINGRECYCLEDSUPERDURABLEBLOCK));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("crying_obsidian_upgrade:shag")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("crying_obsidian_upgrade:shag")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("crying_obsidian_upgrade:deathboss"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("crying_obsidian_upgrade:deathboss"));
 	}
 
 	@Override
@@ -199,7 +199,7 @@ public class SuperDurableBossEntity extends class_1314 {
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
-		// Max health 1024 is the denominator of the bar fill at line 472.
+		// Max health 1024 is the denominator of the bar fill in method_5958.
 		builder = builder.method_26868(class_5134.field_23716, 1024);
 		builder = builder.method_26868(class_5134.field_23724, 38);
 		builder = builder.method_26868(class_5134.field_23721, 26);

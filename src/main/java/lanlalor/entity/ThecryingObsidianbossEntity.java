@@ -71,7 +71,7 @@ public class ThecryingObsidianbossEntity extends class_1588 {
 				// Attack reach is own width squared plus the target's width (not squared). For
 				// example, widths 0.6 and 0.6 give 0.96, about 0.98 blocks. The attack also waits
 				// for cooldown and needs line of sight.
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});
@@ -88,15 +88,15 @@ public class ThecryingObsidianbossEntity extends class_1588 {
 	}
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("crying_obsidian_upgrade:shag")), 0.15F, 1.0F);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("crying_obsidian_upgrade:shag")), 0.15F, 1.0F);
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("crying_obsidian_upgrade:deathboss"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("crying_obsidian_upgrade:deathboss"));
 	}
 
 	// Immune to potions, area effect clouds and several damage types

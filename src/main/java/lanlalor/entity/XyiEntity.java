@@ -14,7 +14,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5134;
@@ -74,15 +73,15 @@ public class XyiEntity extends class_1665 implements class_3856 {
 
 	protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
 		// Zero or negative knockback falls back to the inherited behavior.
-		if (!(this.knockback > (double) 0.0F)) {
+		if (!(this.knockback > 0.0)) {
 			super.method_59957(livingEntity, damageSource);
 		} else {
-			double d1 = Math.max(0.0, (double) 1.0F - livingEntity.method_45325(class_5134.field_23718));
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// Push follows the horizontal direction of travel, scaled by knockback × 0.6 × (1 −
 			// resistance). For example, knockback 3 with no resistance gives 1.8.
-			class_243 vec3 = this.method_18798().method_18805((double) 1.0F, (double) 0.0F, (double) 1.0F).method_1029().method_1021((double) this.knockback * 0.6 * d1);
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistanceFactor);
 			// With no horizontal motion the direction normalizes to zero, so no push is applied.
-			if (vec3.method_1027() > (double) 0.0F) {
+			if (vec3.method_1027() > 0.0) {
 				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
 			}
 
@@ -109,7 +108,7 @@ public class XyiEntity extends class_1665 implements class_3856 {
 	}
 
 	public static XyiEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-		XyiEntity entityarrow = new XyiEntity((class_1299) CryingObsidianUpgradeModEntities.XYI, entity, world, (class_1799) null);
+		XyiEntity entityarrow = new XyiEntity(CryingObsidianUpgradeModEntities.XYI, entity, world, (class_1799) null);
 		// Fires straight along the shooter's look vector with zero spread.
 		entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
 		entityarrow.method_5803(true);
@@ -118,16 +117,16 @@ public class XyiEntity extends class_1665 implements class_3856 {
 		entityarrow.setKnockback(knockback);
 		entityarrow.method_5639(100.0F);
 		world.method_8649(entityarrow);
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.iron_door.close")), class_3419.field_15248, 1.0F,
+		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("block.iron_door.close")), class_3419.field_15248, 1.0F,
 				1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
 		return entityarrow;
 	}
 
 	public static XyiEntity shoot(class_1309 entity, class_1309 target) {
-		XyiEntity entityarrow = new XyiEntity((class_1299) CryingObsidianUpgradeModEntities.XYI, entity, entity.method_37908(), (class_1799) null);
+		XyiEntity entityarrow = new XyiEntity(CryingObsidianUpgradeModEntities.XYI, entity, entity.method_37908(), (class_1799) null);
 		double dx = target.method_23317() - entity.method_23317();
 		// Absolute target eye height minus 1.1. The projectile's own Y is subtracted below.
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		// Lifts the aim 0.2 per block of horizontal distance, e.g. 2 at 10 blocks. Speed is 4.8
 		// with spread 12.
@@ -139,7 +138,7 @@ public class XyiEntity extends class_1665 implements class_3856 {
 		entityarrow.method_5639(100.0F);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.iron_door.close")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+				class_7923.field_41172.method_63535(class_2960.method_60654("block.iron_door.close")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
 		return entityarrow;
 	}
 }

@@ -29,8 +29,8 @@ public class GtlrRenderer extends class_927<GtlrEntity, class_10042, Modelgitler
 	}
 
 	@Override
-	public void method_62355(GtlrEntity entity, class_10042 bipedEntityRenderState, float f) {
-		super.method_62355(entity, bipedEntityRenderState, f);
+	public void method_62355(GtlrEntity entity, class_10042 bipedEntityRenderState, float tickProgress) {
+		super.method_62355(entity, bipedEntityRenderState, tickProgress);
 		this.entity = entity;
 	}
 

@@ -26,8 +26,8 @@ public class MyPetRenderer extends class_927<MyPetEntity, class_10042, Modelboba
 	}
 
 	@Override
-	public void method_62355(MyPetEntity entity, class_10042 bipedEntityRenderState, float f) {
-		super.method_62355(entity, bipedEntityRenderState, f);
+	public void method_62355(MyPetEntity entity, class_10042 bipedEntityRenderState, float tickProgress) {
+		super.method_62355(entity, bipedEntityRenderState, tickProgress);
 		this.entity = entity;
 	}
 

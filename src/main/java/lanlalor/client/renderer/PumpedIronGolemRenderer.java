@@ -25,8 +25,8 @@ public class PumpedIronGolemRenderer extends class_927<PumpedIronGolemEntity, cl
 	}
 
 	@Override
-	public void method_62355(PumpedIronGolemEntity entity, class_10042 bipedEntityRenderState, float f) {
-		super.method_62355(entity, bipedEntityRenderState, f);
+	public void method_62355(PumpedIronGolemEntity entity, class_10042 bipedEntityRenderState, float tickProgress) {
+		super.method_62355(entity, bipedEntityRenderState, tickProgress);
 		this.entity = entity;
 	}
 

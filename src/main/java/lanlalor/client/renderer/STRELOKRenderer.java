@@ -26,8 +26,8 @@ public class STRELOKRenderer extends class_927<STRELOKEntity, class_10042, Model
 	}
 
 	@Override
-	public void method_62355(STRELOKEntity entity, class_10042 bipedEntityRenderState, float f) {
-		super.method_62355(entity, bipedEntityRenderState, f);
+	public void method_62355(STRELOKEntity entity, class_10042 bipedEntityRenderState, float tickProgress) {
+		super.method_62355(entity, bipedEntityRenderState, tickProgress);
 		this.entity = entity;
 	}
 

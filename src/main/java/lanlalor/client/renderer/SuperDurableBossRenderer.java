@@ -28,8 +28,8 @@ public class SuperDurableBossRenderer extends class_927<SuperDurableBossEntity, 
 	}
 
 	@Override
-	public void method_62355(SuperDurableBossEntity entity, class_10042 bipedEntityRenderState, float f) {
-		super.method_62355(entity, bipedEntityRenderState, f);
+	public void method_62355(SuperDurableBossEntity entity, class_10042 bipedEntityRenderState, float tickProgress) {
+		super.method_62355(entity, bipedEntityRenderState, tickProgress);
 		this.entity = entity;
 	}
 
