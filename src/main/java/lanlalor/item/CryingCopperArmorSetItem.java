@@ -8,7 +8,6 @@ import net.minecraft.class_10191;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -35,7 +34,7 @@ public abstract class CryingCopperArmorSetItem extends class_1792 {
 					entry(class_8051.field_41935, 8), entry(class_8051.field_41934, 4),
                     entry(class_8051.field_48838, 8)),
 			30, class_7923.field_41172.method_47983(
-					(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.horse.armor"))),
+					class_7923.field_41172.method_63535(class_2960.method_60654("entity.horse.armor"))),
 			1.4f, 0.2f, class_6862.method_40092(class_7924.field_41197,
 					class_2960.method_60654("crying_obsidian_upgrade:crying_copper_armor_set_repair_items")),
 			class_5321.method_29179(class_10191.field_55214,

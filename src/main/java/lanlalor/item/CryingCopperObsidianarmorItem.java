@@ -10,7 +10,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -35,7 +34,7 @@ public abstract class CryingCopperObsidianarmorItem extends class_1792 {
 			Map.ofEntries(entry(class_8051.field_41937, 4),
 					entry(class_8051.field_41936, 8), entry(class_8051.field_41935, 10), entry(class_8051.field_41934, 5), entry(class_8051.field_48838, 10)),
 			30, class_7923.field_41172.method_47983(
-					(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.horse.armor"))),
+					class_7923.field_41172.method_63535(class_2960.method_60654("entity.horse.armor"))),
 			2.8f, 0.4f, class_6862.method_40092(class_7924.field_41197,
 					class_2960.method_60654("crying_obsidian_upgrade:crying_copper_obsidianarmor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214,

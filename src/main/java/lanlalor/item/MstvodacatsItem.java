@@ -42,7 +42,7 @@ public class MstvodacatsItem extends class_1792 {
 			}
 
 			@Override
-			public class_1703 createMenu(int id, class_1661 invIgnored, class_1657 player) {
+			public class_1703 createMenu(int id, class_1661 playerInventory, class_1657 player) {
 				// The menu gets the player's block position, then 0 for the main hand or 1 for the
 				// other hand.
 				class_2540 packetBuffer = new class_2540(Unpooled.buffer());
@@ -88,7 +88,7 @@ public class MstvodacatsItem extends class_1792 {
 					rootTag.method_10566("inventory_mstvodacats", itemsTag);
 					stack.method_57379(class_9334.field_49628, class_9279.method_57456(rootTag));
 				});
-				return new Mstvoda0Menu(id, invIgnored, inventory, packetBuffer);
+				return new Mstvoda0Menu(id, playerInventory, inventory, packetBuffer);
 			}
 		};
 	}

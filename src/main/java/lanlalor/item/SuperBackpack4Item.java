@@ -83,9 +83,9 @@ public class SuperBackpack4Item extends class_1792 {
 						}
 					}
 					// The new root holds only this key and replaces the whole component.
-					class_2487 rootTag1 = new class_2487();
-					rootTag1.method_10566("inventory_super_backpack_4", itemsTag);
-					stack.method_57379(class_9334.field_49628, class_9279.method_57456(rootTag1));
+					class_2487 rootTag = new class_2487();
+					rootTag.method_10566("inventory_super_backpack_4", itemsTag);
+					stack.method_57379(class_9334.field_49628, class_9279.method_57456(rootTag));
 				});
 				return new Backpuck9Menu(id, invIgnored, inventory, packetBuffer);
 			}

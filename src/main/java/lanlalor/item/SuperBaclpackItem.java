@@ -43,7 +43,7 @@ public class SuperBaclpackItem extends class_1792 {
 				return class_2561.method_43470("Super Backpack (2 lvl)");
 			}
 
-			public class_1703 createMenu(int id, class_1661 invIgnored, class_1657 player) {
+			public class_1703 createMenu(int id, class_1661 playerInventory, class_1657 player) {
 				class_2540 packetBuffer = new class_2540(Unpooled.buffer());
 				packetBuffer.method_10807(entity.method_24515());
 				// Read by the menu after the position: 0 for field_5808, else 1.
@@ -83,11 +83,11 @@ public class SuperBaclpackItem extends class_1792 {
 						}
 					}
 					// The new root holds only this key and replaces the whole component.
-					class_2487 rootTag1 = new class_2487();
-					rootTag1.method_10566("inventory_super_baclpack", itemsTag);
-					stack.method_57379(class_9334.field_49628, class_9279.method_57456(rootTag1));
+					class_2487 rootTag = new class_2487();
+					rootTag.method_10566("inventory_super_baclpack", itemsTag);
+					stack.method_57379(class_9334.field_49628, class_9279.method_57456(rootTag));
 				});
-				return new Backpuck3Menu(id, invIgnored, inventory, packetBuffer);
+				return new Backpuck3Menu(id, playerInventory, inventory, packetBuffer);
 			}
 		};
 	}

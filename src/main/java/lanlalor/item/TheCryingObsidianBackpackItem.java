@@ -44,7 +44,7 @@ public class TheCryingObsidianBackpackItem extends class_1792 {
 			}
 
 			@Override
-			public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+			public class_1703 createMenu(int id, class_1661 playerInventory, class_1657 player) {
 				// Written order is the entity's position, then one byte: 0 for field_5808, 1 for
 				// any other hand. A reader must take them in this order.
 				class_2540 packetBuffer = new class_2540(Unpooled.buffer());
@@ -52,7 +52,7 @@ public class TheCryingObsidianBackpackItem extends class_1792 {
 				packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
 				// Nine slots, each reporting a limit of 64. The read loop below takes at most nine
 				// entries to match.
-				class_1277 inventory1 = new class_1277(9) {
+				class_1277 inventory = new class_1277(9) {
 					@Override
 					public int method_5444() {
 						return 64;
@@ -68,7 +68,7 @@ public class TheCryingObsidianBackpackItem extends class_1792 {
 							var itemTag = tag.method_10534(i);
 							if (itemTag instanceof class_2487 itemCompound) {
 								int index = i;
-								class_1799.field_24671.parse(class_2509.field_11560, itemCompound).result().ifPresent(itemStack -> inventory1.method_5447(index, itemStack));
+								class_1799.field_24671.parse(class_2509.field_11560, itemCompound).result().ifPresent(itemStack -> inventory.method_5447(index, itemStack));
 							}
 						}
 					});
@@ -76,9 +76,9 @@ public class TheCryingObsidianBackpackItem extends class_1792 {
 				// Empty slots are written as empty compounds, so list positions match slot
 				// numbers. A nonempty stack that fails to encode adds nothing, and later entries
 				// shift down one slot on the next load.
-				inventory1.method_5489(container -> {
+				inventory.method_5489(container -> {
 					class_2499 itemsTag = new class_2499();
-					for (class_1799 itemStack : inventory1) {
+					for (class_1799 itemStack : inventory) {
 						if (!itemStack.method_7960()) {
 							DataResult<class_2520> encoded = class_1799.field_24671.encodeStart(class_2509.field_11560, itemStack);
 							encoded.result().ifPresent(itemsTag::add);
@@ -92,7 +92,7 @@ public class TheCryingObsidianBackpackItem extends class_1792 {
 					root.method_10566("inventory_the_crying_obsidian_backpack", itemsTag);
 					stack.method_57379(class_9334.field_49628, class_9279.method_57456(root));
 				});
-				return new BackpuckMenu(id, inventory, inventory1, packetBuffer);
+				return new BackpuckMenu(id, playerInventory, inventory, packetBuffer);
 			}
 		};
 	}

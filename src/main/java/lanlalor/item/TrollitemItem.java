@@ -41,11 +41,11 @@ public class TrollitemItem extends class_1792 {
 			}
 
 			@Override
-			public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+			public class_1703 createMenu(int id, class_1661 playerInventory, class_1657 player) {
 				class_2540 packetBuffer = new class_2540(Unpooled.buffer());
 				packetBuffer.method_10807(entity.method_24515());
 				packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
-				class_1277 inventory1 = new class_1277(9) {
+				class_1277 inventory = new class_1277(9) {
 					@Override
 					public int method_5444() {
 						return 64;
@@ -59,14 +59,14 @@ public class TrollitemItem extends class_1792 {
 							var itemTag = tag.method_10534(i);
 							if (itemTag instanceof class_2487 itemCompound) {
 								int index = i;
-								class_1799.field_24671.parse(class_2509.field_11560, itemCompound).result().ifPresent(itemStack -> inventory1.method_5447(index, itemStack));
+								class_1799.field_24671.parse(class_2509.field_11560, itemCompound).result().ifPresent(itemStack -> inventory.method_5447(index, itemStack));
 							}
 						}
 					});
 				}
-				inventory1.method_5489(container -> {
+				inventory.method_5489(container -> {
 					class_2499 itemsTag = new class_2499();
-					for (class_1799 itemStack : inventory1) {
+					for (class_1799 itemStack : inventory) {
 						if (!itemStack.method_7960()) {
 							DataResult<class_2520> encoded = class_1799.field_24671.encodeStart(class_2509.field_11560, itemStack);
 							encoded.result().ifPresent(itemsTag::add);
@@ -78,7 +78,7 @@ public class TrollitemItem extends class_1792 {
 					root.method_10566("inventory_trollitem", itemsTag);
 					stack.method_57379(class_9334.field_49628, class_9279.method_57456(root));
 				});
-				return new TrollmenuMenu(id, inventory, inventory1, packetBuffer);
+				return new TrollmenuMenu(id, playerInventory, inventory, packetBuffer);
 			}
 		};
 	}
