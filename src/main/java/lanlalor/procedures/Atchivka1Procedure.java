@@ -21,7 +21,7 @@ public class Atchivka1Procedure {
 	 * check runs several times per tick.
 	 */
 	public Atchivka1Procedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity);
 		});
 	}

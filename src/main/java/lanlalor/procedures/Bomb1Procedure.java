@@ -12,7 +12,7 @@ public class Bomb1Procedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608())
-				_level.method_8437(null, x, y, z, (float) 2.4, class_1937.class_7867.field_40888);
+				_level.method_8437(null, x, y, z, 2.4F, class_1937.class_7867.field_40888);
 		}
 	}
 }

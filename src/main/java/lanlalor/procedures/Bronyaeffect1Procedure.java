@@ -18,7 +18,7 @@ public class Bronyaeffect1Procedure {
 	 * several times per tick.
 	 */
 	public Bronyaeffect1Procedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity);
 		});
 	}

@@ -4,7 +4,6 @@ import lanlalor.init.CryingObsidianUpgradeModMenus;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 
@@ -17,9 +16,9 @@ public class Hub0Procedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof class_1657 _plr && _plr.field_7512 instanceof CryingObsidianUpgradeModMenus.MenuAccessor _slots ? ((class_1735) _slots.getSlots().get(0)).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_33400) {
+		if ((entity instanceof class_1657 _plr && _plr.field_7512 instanceof CryingObsidianUpgradeModMenus.MenuAccessor _slots ? _slots.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_33400) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof CryingObsidianUpgradeModMenus.MenuAccessor _menu) {
-				((class_1735) _menu.getSlots().get(0)).method_7671(1);
+				_menu.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			// This runs only after one item has been taken, so each item gives one call.

@@ -4,7 +4,6 @@ import lanlalor.init.CryingObsidianUpgradeModMenus;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 
@@ -21,11 +20,11 @@ public class Hub1Procedure {
 			return;
 		if ((entity instanceof class_1657 _plr
 				? _plr.field_7512 instanceof CryingObsidianUpgradeModMenus.MenuAccessor _mnu
-						? ((class_1735) _mnu.getSlots().get(0)).method_7677()
+						? _mnu.getSlots().get(0).method_7677()
 						: class_1799.field_8037
 				: class_1799.field_8037).method_7909() == class_1802.field_33402) {
 			if (entity instanceof class_1657 _plr && _plr.field_7512 instanceof CryingObsidianUpgradeModMenus.MenuAccessor) {
-				((class_1735) ((CryingObsidianUpgradeModMenus.MenuAccessor) _plr.field_7512).getSlots().get(0))
+				((CryingObsidianUpgradeModMenus.MenuAccessor) _plr.field_7512).getSlots().get(0)
 						.method_7671(1);
 				// Push the shrunk slot to the client, or the screen keeps showing the old count.
 				_plr.field_7512.method_7623();

@@ -20,14 +20,14 @@ public class Miner11Procedure {
 	 * Each construction registers another end-of-tick listener, so build this once.
 	 */
 	public Miner11Procedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity.method_37908(), entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity.method_37908(), entity));
 	}
 
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
 		// Applies only to players whose main-hand item has miner_1 at a non-zero level.
-		if ((entity instanceof class_1657) && ((entity instanceof class_1309 _z ? _z.method_6047() : class_1799.field_8037)
+		if ((entity instanceof class_1657) && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_58657()
 				.method_57536(world.method_30349().method_30530(class_7924.field_41265)
 						.method_46747(class_5321.method_29179(class_7924.field_41265,
@@ -36,8 +36,8 @@ public class Miner11Procedure {
 			// last while held and about 2 s after.
 			if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
 				_livingEntity.method_6092(new class_1293(class_1294.field_5917, 40, 2));
-			if (entity instanceof class_1309 _livingEntity6 && !_livingEntity6.method_37908().method_8608())
-				_livingEntity6.method_6092(new class_1293(class_1294.field_5925, 40, 1));
+			if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+				_livingEntity.method_6092(new class_1293(class_1294.field_5925, 40, 1));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class MolotProcedure {
 		// at amplifier 6, level VII.
 		if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
 			_livingEntity.method_6092(new class_1293(class_1294.field_5918, 60, 1, false, false));
-		if (entity instanceof class_1309 _livingEntity2 && !_livingEntity2.method_37908().method_8608())
-			_livingEntity2.method_6092(new class_1293(class_1294.field_5924, 20, 6, false, false));
+		if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+			_livingEntity.method_6092(new class_1293(class_1294.field_5924, 20, 6, false, false));
 	}
 }

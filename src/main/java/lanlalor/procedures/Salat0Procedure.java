@@ -15,7 +15,7 @@ public class Salat0Procedure {
 		// Amplifier 1 (level II) for 60 ticks, 3 s.
 		if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
 			_livingEntity.method_6092(new class_1293(class_1294.field_38092, 65, 2, false, false));
-		if (entity instanceof class_1309 _livingEntity2 && !_livingEntity2.method_37908().method_8608())
-			_livingEntity2.method_6092(new class_1293(class_1294.field_5924, 60, 1, false, false));
+		if (entity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+			_livingEntity.method_6092(new class_1293(class_1294.field_5924, 60, 1, false, false));
 	}
 }

@@ -64,7 +64,7 @@ public class Totem0Procedure {
 			}
 			// Sets health to exactly 8, whatever it was before death.
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6033((float) 8);
+				_entity.method_6033(8);
 			// Cancels this death through the ALLOW_DEATH handler.
 			eventResult = false;
 			if (world instanceof class_1937 _level) {
@@ -111,7 +111,7 @@ public class Totem0Procedure {
 						.method_3189(new class_1799(CryingObsidianUpgradeModItems.CRYING_OBSIDIAN_TOTEM));
 			}
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6033((float) 6);
+				_entity.method_6033(6);
 			eventResult = false;
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {

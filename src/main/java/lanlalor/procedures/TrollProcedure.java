@@ -87,31 +87,31 @@ public class TrollProcedure {
 		// go off 20 blocks above it, starting further down.
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608())
-				_level.method_8437(null, x, (y - 20), z, (float) 42, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y - 20, z, 42, class_1937.class_7867.field_40891);
 		}
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608())
-				_level.method_8437(null, x, (y - 20), z, (float) 42, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y - 20, z, 42, class_1937.class_7867.field_40891);
 		}
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608())
-				_level.method_8437(null, x, (y - 20), z, (float) 42, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y - 20, z, 42, class_1937.class_7867.field_40891);
 		}
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608())
-				_level.method_8437(null, x, (y - 20), z, (float) 42, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y - 20, z, 42, class_1937.class_7867.field_40891);
 		}
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608())
-				_level.method_8437(null, x, (y + 20), z, (float) 42, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y + 20, z, 42, class_1937.class_7867.field_40891);
 		}
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608())
-				_level.method_8437(null, x, (y + 20), z, (float) 42, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y + 20, z, 42, class_1937.class_7867.field_40891);
 		}
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608())
-				_level.method_8437(null, x, (y + 20), z, (float) 42, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y + 20, z, 42, class_1937.class_7867.field_40891);
 		}
 		// These spawns come after all the earlier explosions, so none of those blasts reach the
 		// new entities.
