@@ -132,8 +132,8 @@ public class CryingobsidIanheartBlock extends class_2248 implements class_3737 {
 	public class_2680 method_9605(class_1750 context) {
 		// True only when the fluid at the placement position is of type class_3612.field_15910.
 		// Other fluids place the block dry.
-		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-		return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+		boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, waterlogged);
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {

@@ -37,10 +37,10 @@ public class Ore3Block extends class_2248 {
 	}
 
 	@Override
-	public void method_9586(class_3218 world, class_2338 pos, class_1927 e) {
+	public void method_9586(class_3218 world, class_2338 pos, class_1927 explosion) {
 		// The default explosion handling runs before the procedure, which receives the integer
 		// block coordinates.
-		super.method_9586(world, pos, e);
+		super.method_9586(world, pos, explosion);
 		Ore4Procedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 

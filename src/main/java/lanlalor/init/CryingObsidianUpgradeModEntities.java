@@ -76,7 +76,7 @@ public class CryingObsidianUpgradeModEntities {
     * always match.
     */
    private static <T extends class_1297> class_1299<T> register(String registryname, class_1299.class_1300<T> entityTypeBuilder) {
-      return (class_1299)class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("crying_obsidian_upgrade", registryname), entityTypeBuilder.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("crying_obsidian_upgrade", registryname))));
+      return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("crying_obsidian_upgrade", registryname), entityTypeBuilder.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("crying_obsidian_upgrade", registryname))));
    }
 
    /**

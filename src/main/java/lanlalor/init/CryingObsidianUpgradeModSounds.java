@@ -18,10 +18,10 @@ public class CryingObsidianUpgradeModSounds {
 	 * copies equal when renaming.
 	 */
 	public static void load() {
-		SHAG = register("shag", class_3414.method_47908(class_2960.method_60655("crying_obsidian_upgrade", ("shag"))));
-		DEATHBOSS = register("deathboss", class_3414.method_47908(class_2960.method_60655("crying_obsidian_upgrade", ("deathboss"))));
+		SHAG = register("shag", class_3414.method_47908(class_2960.method_60655("crying_obsidian_upgrade", "shag")));
+		DEATHBOSS = register("deathboss", class_3414.method_47908(class_2960.method_60655("crying_obsidian_upgrade", "deathboss")));
 		FIRING_A_BLOCK_CANNON = register("firing_a_block_cannon",
-				class_3414.method_47908(class_2960.method_60655("crying_obsidian_upgrade", ("firing_a_block_cannon"))));
+				class_3414.method_47908(class_2960.method_60655("crying_obsidian_upgrade", "firing_a_block_cannon")));
 	}
 
 	private static class_3414 register(String registryname, class_3414 element) {

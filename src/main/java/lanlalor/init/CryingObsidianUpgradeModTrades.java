@@ -27,32 +27,32 @@ public class CryingObsidianUpgradeModTrades {
 		// weeping obsidian ingots buy 1 blade, with at most 20 uses, 222 xp per trade and a price
 		// multiplier of 0.25.
 		TradeOfferHelper.registerVillagerOffers(class_3852.field_17064, 1, factories -> factories.add(new CryingObsidianUpgradeModTrades.BasicTrade(
-				new class_1799(CryingObsidianUpgradeModItems.COPPER_WEEPING_OBSIDIAN_INGOT, (int) 3), class_1799.field_8037,
-				new class_1799(CryingObsidianUpgradeModItems.WEEPING_OBSIDIAN_BLADE, (int) (1)), 20, 222, (float) 0.25)));
+				new class_1799(CryingObsidianUpgradeModItems.COPPER_WEEPING_OBSIDIAN_INGOT, 3), class_1799.field_8037,
+				new class_1799(CryingObsidianUpgradeModItems.WEEPING_OBSIDIAN_BLADE, 1), 20, 222, 0.25F)));
 		TradeOfferHelper.registerVillagerOffers(class_3852.field_17064, 2, factories -> factories.add(new CryingObsidianUpgradeModTrades.BasicTrade(
-				new class_1799(class_2246.field_22423, (int) 2), class_1799.field_8037, new class_1799(CryingObsidianUpgradeModItems.OBSIDIANCRYINGINGOT, (int) 4),
-				12, 250, (float) 0.2)));
+				new class_1799(class_2246.field_22423, 2), class_1799.field_8037, new class_1799(CryingObsidianUpgradeModItems.OBSIDIANCRYINGINGOT, 4),
+				12, 250, 0.2F)));
 		// Both price slots ask for 64 ingots, so one pair of leggings costs 128 ingots in total.
 		TradeOfferHelper.registerVillagerOffers(class_3852.field_17064, 2, factories -> factories.add(new CryingObsidianUpgradeModTrades.BasicTrade(
-				new class_1799(CryingObsidianUpgradeModItems.OBSIDIANCRYINGINGOT, (int) 64), new class_1799(CryingObsidianUpgradeModItems.OBSIDIANCRYINGINGOT, (int) 64),
-				new class_1799(CryingObsidianUpgradeModItems.CRYING_COPPER_OBSIDIANARMOR_LEGGINGS, (int) (1)), 10, 500, (float) 0.52)));
+				new class_1799(CryingObsidianUpgradeModItems.OBSIDIANCRYINGINGOT, 64), new class_1799(CryingObsidianUpgradeModItems.OBSIDIANCRYINGINGOT, 64),
+				new class_1799(CryingObsidianUpgradeModItems.CRYING_COPPER_OBSIDIANARMOR_LEGGINGS, 1), 10, 500, 0.52F)));
 		// The price is 10 POR plus 64 ingots. With a limit of 5 uses and 500 xp per trade.
 		TradeOfferHelper.registerVillagerOffers(class_3852.field_17061, 1, factories -> factories.add(new CryingObsidianUpgradeModTrades.BasicTrade(
-				new class_1799(CryingObsidianUpgradeModItems.POR, (int) 10), new class_1799(CryingObsidianUpgradeModItems.OBSIDIANCRYINGINGOT, (int) 64),
-				new class_1799(CryingObsidianUpgradeModItems.CRYING_COPPER_OBSIDIANARMOR_CHESTPLATE, (int) (1)), 5, 500, (float) 0.42)));
+				new class_1799(CryingObsidianUpgradeModItems.POR, 10), new class_1799(CryingObsidianUpgradeModItems.OBSIDIANCRYINGINGOT, 64),
+				new class_1799(CryingObsidianUpgradeModItems.CRYING_COPPER_OBSIDIANARMOR_CHESTPLATE, 1), 5, 500, 0.42F)));
 		TradeOfferHelper.registerWanderingTraderOffers(factories -> {
 			factories.pool(CUSTOM_WANDERING_TRADER_POOL, 5,
 					new class_3853.class_1652[] {new CryingObsidianUpgradeModTrades.BasicTrade(
-							new class_1799(CryingObsidianUpgradeModItems.PORO, (int) 4),
-							new class_1799(CryingObsidianUpgradeModItems.CRYING_COPPER_OBSIDIANARMOR_CHESTPLATE, (int) (1)),
-							new class_1799(CryingObsidianUpgradeModBlocks.CRYINGOBSID_IANHEART, (int) (1)), 5, 5, (float) 0.95)});
+							new class_1799(CryingObsidianUpgradeModItems.PORO, 4),
+							new class_1799(CryingObsidianUpgradeModItems.CRYING_COPPER_OBSIDIANARMOR_CHESTPLATE, 1),
+							new class_1799(CryingObsidianUpgradeModBlocks.CRYINGOBSID_IANHEART, 1), 5, 5, 0.95F)});
 		});
 		// 2 pet spawn eggs plus 5 recycled blocks buy one boss spawn egg, giving 10000 xp per
 		// trade.
 		TradeOfferHelper.registerVillagerOffers(class_3852.field_17060, 1, factories -> factories.add(new CryingObsidianUpgradeModTrades.BasicTrade(
-				new class_1799(CryingObsidianUpgradeModItems.MY_PET_SPAWN_EGG, (int) 2),
-				new class_1799(CryingObsidianUpgradeModBlocks.CRYING_OBSIDIAN_RECYCLED_BLOCK, (int) 5),
-				new class_1799(CryingObsidianUpgradeModItems.THECRYING_OBSIDIANBOSS_SPAWN_EGG, (int) (1)), 25, 10000, (float) 0.5)));
+				new class_1799(CryingObsidianUpgradeModItems.MY_PET_SPAWN_EGG, 2),
+				new class_1799(CryingObsidianUpgradeModBlocks.CRYING_OBSIDIAN_RECYCLED_BLOCK, 5),
+				new class_1799(CryingObsidianUpgradeModItems.THECRYING_OBSIDIANBOSS_SPAWN_EGG, 1), 25, 10000, 0.5F)));
 	}
 
 	/**
