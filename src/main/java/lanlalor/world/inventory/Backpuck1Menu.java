@@ -261,48 +261,48 @@ public class Backpuck1Menu extends class_1703 implements CryingObsidianUpgradeMo
 
 	@Override
 	public class_1799 method_7601(class_1657 playerIn, int index) {
-		class_1799 itemstack = class_1799.field_8037;
+		class_1799 result = class_1799.field_8037;
 		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
-			class_1799 itemstack1 = slot.method_7677();
-			itemstack = itemstack1.method_7972();
+			class_1799 stack = slot.method_7677();
+			result = stack.method_7972();
 			// Stacks from the container go to the player area, filling from the last slot
 			// backwards.
 			if (index < 28) {
-				if (!this.method_7616(itemstack1, 28, this.field_7761.size(), true)) {
+				if (!this.method_7616(stack, 28, this.field_7761.size(), true)) {
 					return class_1799.field_8037;
 				}
-				slot.method_7670(itemstack1, itemstack);
+				slot.method_7670(stack, result);
 			} else {
 				// The bound stack itself can never be shift-moved into the container.
-				if (this.boundItem != null && itemstack1 == this.boundItem) {
+				if (this.boundItem != null && stack == this.boundItem) {
 					return class_1799.field_8037;
 				}
 				// If the container has no room, the stack moves between the 27-slot block and the
 				// last 9 slots instead. Either way, this branch returns an empty stack.
-				if (!this.method_7616(itemstack1, 0, 28, false)) {
+				if (!this.method_7616(stack, 0, 28, false)) {
 					if (index < 28 + 27) {
-						if (!this.method_7616(itemstack1, 28 + 27, this.field_7761.size(), true))
+						if (!this.method_7616(stack, 28 + 27, this.field_7761.size(), true))
 							return class_1799.field_8037;
 					} else {
-						if (!this.method_7616(itemstack1, 28, 28 + 27, false))
+						if (!this.method_7616(stack, 28, 28 + 27, false))
 							return class_1799.field_8037;
 					}
 					return class_1799.field_8037;
 				}
 			}
-			if (itemstack1.method_7960()) {
+			if (stack.method_7960()) {
 				slot.method_53512(class_1799.field_8037);
 			} else {
 				slot.method_7668();
 			}
 			// An unchanged count means nothing moved, so an empty stack is returned.
-			if (itemstack1.method_7947() == itemstack.method_7947()) {
+			if (stack.method_7947() == result.method_7947()) {
 				return class_1799.field_8037;
 			}
-			slot.method_7667(playerIn, itemstack1);
+			slot.method_7667(playerIn, stack);
 		}
-		return itemstack;
+		return result;
 	}
 
 	@Override
@@ -321,43 +321,43 @@ public class Backpuck1Menu extends class_1703 implements CryingObsidianUpgradeMo
 
 	@Override
 	protected boolean method_7616(class_1799 itemstack, int startIndex, int endIndex, boolean reverse) {
-		boolean flag = false;
-		int i = startIndex;
+		boolean changed = false;
+		int index = startIndex;
 		if (reverse) {
-			i = endIndex - 1;
+			index = endIndex - 1;
 		}
 		// The first pass tops up existing equal stacks, and only runs when the stack can stack at
 		// all.
 		if (itemstack.method_7946()) {
 			while (!itemstack.method_7960()) {
 				if (reverse) {
-					if (i < startIndex)
+					if (index < startIndex)
 						break;
-				} else if (i >= endIndex)
+				} else if (index >= endIndex)
 					break;
-				class_1735 slot = this.field_7761.get(i);
-				class_1799 itemstack2 = slot.method_7677();
-				if (!itemstack2.method_7960() && class_1799.method_31577(itemstack, itemstack2)) {
-					int j = itemstack2.method_7947() + itemstack.method_7947();
-					int maxSize = slot.method_7676(itemstack2);
+				class_1735 slot = this.field_7761.get(index);
+				class_1799 existingStack = slot.method_7677();
+				if (!existingStack.method_7960() && class_1799.method_31577(itemstack, existingStack)) {
+					int total = existingStack.method_7947() + itemstack.method_7947();
+					int maxSize = slot.method_7676(existingStack);
 					// For example, 40 + 30 with a limit of 64 fails this test. The next branch
 					// then takes 24 from the source, leaving it 6, and fills the target to 64.
-					if (j <= maxSize) {
+					if (total <= maxSize) {
 						itemstack.method_7939(0);
-						itemstack2.method_7939(j);
-						slot.method_7673(itemstack2);
-						flag = true;
-					} else if (itemstack2.method_7947() < maxSize) {
-						itemstack.method_7934(maxSize - itemstack2.method_7947());
-						itemstack2.method_7939(maxSize);
-						slot.method_7673(itemstack2);
-						flag = true;
+						existingStack.method_7939(total);
+						slot.method_7673(existingStack);
+						changed = true;
+					} else if (existingStack.method_7947() < maxSize) {
+						itemstack.method_7934(maxSize - existingStack.method_7947());
+						existingStack.method_7939(maxSize);
+						slot.method_7673(existingStack);
+						changed = true;
 					}
 				}
 				if (reverse) {
-					--i;
+					--index;
 				} else {
-					++i;
+					++index;
 				}
 			}
 		}
@@ -365,34 +365,34 @@ public class Backpuck1Menu extends class_1703 implements CryingObsidianUpgradeMo
 		// it. This is what keeps filtered slots limited to their item.
 		if (!itemstack.method_7960()) {
 			if (reverse) {
-				i = endIndex - 1;
+				index = endIndex - 1;
 			} else {
-				i = startIndex;
+				index = startIndex;
 			}
 			while (true) {
 				if (reverse) {
-					if (i < startIndex)
+					if (index < startIndex)
 						break;
-				} else if (i >= endIndex)
+				} else if (index >= endIndex)
 					break;
-				class_1735 slot1 = this.field_7761.get(i);
-				class_1799 itemstack3 = slot1.method_7677();
-				if (itemstack3.method_7960() && slot1.method_7680(itemstack)) {
-					int maxSize = slot1.method_7676(itemstack);
+				class_1735 slot = this.field_7761.get(index);
+				class_1799 existingStack = slot.method_7677();
+				if (existingStack.method_7960() && slot.method_7680(itemstack)) {
+					int maxSize = slot.method_7676(itemstack);
 					// Only one empty slot is filled, taking at most that slot's limit. Any excess
 					// stays in the source stack.
-					slot1.method_53512(itemstack.method_7971(Math.min(itemstack.method_7947(), maxSize)));
-					flag = true;
+					slot.method_53512(itemstack.method_7971(Math.min(itemstack.method_7947(), maxSize)));
+					changed = true;
 					break;
 				}
 				if (reverse) {
-					--i;
+					--index;
 				} else {
-					++i;
+					++index;
 				}
 			}
 		}
-		return flag;
+		return changed;
 	}
 
 	@Override

@@ -414,7 +414,7 @@ public class Backpuck3Menu extends class_1703 implements CryingObsidianUpgradeMo
 			// Out-of-range ids, such as negative ones, skip the bound check and go straight to the
 			// normal handling.
 			if (slotId >= 0 && slotId < this.field_7761.size()) {
-				class_1799 slotItem = ((class_1735) this.field_7761.get(slotId)).method_7677();
+				class_1799 slotItem = this.field_7761.get(slotId).method_7677();
 				class_1799 hotbarItem = player.method_31548().method_5438(button);
 				if (slotItem == this.boundItem || hotbarItem == this.boundItem) {
 					return;
@@ -468,10 +468,10 @@ public class Backpuck3Menu extends class_1703 implements CryingObsidianUpgradeMo
 				class_1735 slot = this.field_7761.get(index);
 				class_1799 existingStack = slot.method_7677();
 				if (existingStack.method_7960() && slot.method_7680(itemstack)) {
-					int total = slot.method_7676(itemstack);
+					int maxStack = slot.method_7676(itemstack);
 					// The amount placed is capped by the slot's own limit, so a remainder can stay
 					// in itemstack after the loop ends.
-					slot.method_53512(itemstack.method_7971(Math.min(itemstack.method_7947(), total)));
+					slot.method_53512(itemstack.method_7971(Math.min(itemstack.method_7947(), maxStack)));
 					changed = true;
 					break;
 				}

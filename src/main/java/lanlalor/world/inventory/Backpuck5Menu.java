@@ -469,7 +469,7 @@ public class Backpuck5Menu extends class_1703 implements CryingObsidianUpgradeMo
     */
    public boolean method_7597(class_1657 player) {
       if (this.bound && this.boundItemMatcher != null) {
-         return (Boolean)this.boundItemMatcher.get();
+         return this.boundItemMatcher.get();
       } else {
          return this.inventory.method_5443(player);
       }
@@ -485,7 +485,7 @@ public class Backpuck5Menu extends class_1703 implements CryingObsidianUpgradeMo
     */
    public class_1799 method_7601(class_1657 playerIn, int index) {
       class_1799 itemstack = class_1799.field_8037;
-      class_1735 slot = (class_1735)this.field_7761.get(index);
+      class_1735 slot = this.field_7761.get(index);
       if (slot != null && slot.method_7681()) {
          class_1799 slotStack = slot.method_7677();
          itemstack = slotStack.method_7972();
@@ -538,7 +538,7 @@ public class Backpuck5Menu extends class_1703 implements CryingObsidianUpgradeMo
    public void method_7593(int slotId, int button, class_1713 clickType, class_1657 player) {
       // Block hotbar swaps that would move the item that opened this menu
       if (clickType == class_1713.field_7791 && this.boundItem != null && slotId >= 0 && slotId < this.field_7761.size()) {
-         class_1799 slotItem = ((class_1735)this.field_7761.get(slotId)).method_7677();
+         class_1799 slotItem = this.field_7761.get(slotId).method_7677();
          // button is used as an index into the player's inventory. Both sides of the swap are
          // checked, so the bound stack can move neither out of nor into its place.
          class_1799 hotbarItem = player.method_31548().method_5438(button);
@@ -578,7 +578,7 @@ public class Backpuck5Menu extends class_1703 implements CryingObsidianUpgradeMo
                break;
             }
 
-            slot = (class_1735)this.field_7761.get(index);
+            slot = this.field_7761.get(index);
             slotStack = slot.method_7677();
             if (!slotStack.method_7960() && class_1799.method_31577(itemstack, slotStack)) {
                int combined = slotStack.method_7947() + itemstack.method_7947();
@@ -622,7 +622,7 @@ public class Backpuck5Menu extends class_1703 implements CryingObsidianUpgradeMo
                break;
             }
 
-            slot = (class_1735)this.field_7761.get(index);
+            slot = this.field_7761.get(index);
             slotStack = slot.method_7677();
             if (slotStack.method_7960() && slot.method_7680(itemstack)) {
                maxSize = slot.method_7676(itemstack);

@@ -655,64 +655,64 @@ public class Backpuck8Menu extends class_1703 implements CryingObsidianUpgradeMo
 	 * The passed stack is shrunk in place, and the result is true if any item moved.
 	 */
 	protected boolean method_7616(class_1799 stack, int start, int end, boolean reverse) {
-		boolean flag = false;
-		int i = start;
+		boolean changed = false;
+		int index = start;
 		if (reverse) {
-			i = end - 1;
+			index = end - 1;
 		}
 		// First pass: top up existing matching stacks. It runs only for stackable items and does
 		// not check whether the slot accepts the item, since an equal stack is already there.
 		if (stack.method_7946()) {
-			while (!stack.method_7960() && (reverse ? i >= start : i < end)) {
-				class_1735 slot = this.field_7761.get(i);
-				class_1799 itemstack = slot.method_7677();
-				if (!itemstack.method_7960() && class_1799.method_31577(stack, itemstack)) {
+			while (!stack.method_7960() && (reverse ? index >= start : index < end)) {
+				class_1735 slot = this.field_7761.get(index);
+				class_1799 existingStack = slot.method_7677();
+				if (!existingStack.method_7960() && class_1799.method_31577(stack, existingStack)) {
 					// For example, 60 in the slot plus 10 moving with a limit of 64 gives a full
 					// 64 in the slot and 6 left to move.
-					int j = itemstack.method_7947() + stack.method_7947();
-					int maxSize = slot.method_7676(itemstack);
-					if (j <= maxSize) {
+					int total = existingStack.method_7947() + stack.method_7947();
+					int maxSize = slot.method_7676(existingStack);
+					if (total <= maxSize) {
 						stack.method_7939(0);
-						itemstack.method_7939(j);
-						slot.method_7673(itemstack);
-						flag = true;
-					} else if (itemstack.method_7947() < maxSize) {
-						stack.method_7934(maxSize - itemstack.method_7947());
-						itemstack.method_7939(maxSize);
-						slot.method_7673(itemstack);
-						flag = true;
+						existingStack.method_7939(total);
+						slot.method_7673(existingStack);
+						changed = true;
+					} else if (existingStack.method_7947() < maxSize) {
+						stack.method_7934(maxSize - existingStack.method_7947());
+						existingStack.method_7939(maxSize);
+						slot.method_7673(existingStack);
+						changed = true;
 					}
 				}
 				if (reverse) {
-					--i;
+					--index;
 				} else {
-					++i;
+					++index;
 				}
 			}
 		}
 		// Second pass: whatever remains goes into the first empty slot that accepts it, capped at
 		// that slot's limit; only one slot is filled before the loop stops.
 		if (!stack.method_7960()) {
-			i = reverse ? end - 1 : start;
-			while (reverse ? i >= start : i < end) {
-				class_1735 slot1 = this.field_7761.get(i);
-				class_1799 itemstack1 = slot1.method_7677();
-				if (itemstack1.method_7960() && slot1.method_7680(stack)) {
-					int maxSize = slot1.method_7676(stack);
+			index = reverse ? end - 1 : start;
+			while (reverse ? index >= start : index < end) {
+				class_1735 slot = this.field_7761.get(index);
+				class_1799 existingStack = slot.method_7677();
+				if (existingStack.method_7960() && slot.method_7680(stack)) {
+					int maxSize = slot.method_7676(stack);
 					// method_7971 splits off the moved amount, so any part above the slot limit
 					// stays in stack.
-					slot1.method_53512(stack.method_7971(Math.min(stack.method_7947(), maxSize)));
-					flag = true;
+					slot.method_53512(stack.method_7971(Math.min(stack.method_7947(), maxSize)));
+					changed = true;
 					break;
 				}
 				if (reverse) {
-					--i;
+					--index;
 				} else {
-					++i;
+					++index;
 				}
 			}
 		}
-		return flag;
+		return changed;
 	}
 
 	@Override

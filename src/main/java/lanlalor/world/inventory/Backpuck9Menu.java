@@ -1984,19 +1984,19 @@ public class Backpuck9Menu extends class_1703 implements CryingObsidianUpgradeMo
 			}
 		}));
 
-		// Main inventory rows use container indices 9 to 35, computed as l + (m + 1) * 9. For
-		// example, m=0, l=0 is index 9 at 5,117, and m=2, l=8 is index 35 at 149,153. These take
-		// menu positions 184 to 210.
-		for(int m = 0; m < 3; ++m) {
-			for(int l = 0; l < 9; ++l) {
-				this.method_7621(new class_1735(inv, l + (m + 1) * 9, 5 + l * 18, 117 + m * 18));
+		// Main inventory rows use container indices 9 to 35, computed as sj + (si + 1) * 9. For
+		// example, si=0, sj=0 is index 9 at 5,117, and si=2, sj=8 is index 35 at 149,153. These
+		// take menu positions 184 to 210.
+		for(int si = 0; si < 3; ++si) {
+			for(int sj = 0; sj < 9; ++sj) {
+				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 5 + sj * 18, 117 + si * 18));
 			}
 		}
 
 		// Hotbar container indices 0 to 8 all sit on row y=175 and take menu positions 211 to 219,
 		// the end of the slot list.
-		for(int m = 0; m < 9; ++m) {
-			this.method_7621(new class_1735(inv, m, 5 + m * 18, 175));
+		for(int si = 0; si < 9; ++si) {
+			this.method_7621(new class_1735(inv, si, 5 + si * 18, 175));
 		}
 
 	}
@@ -2007,7 +2007,7 @@ public class Backpuck9Menu extends class_1703 implements CryingObsidianUpgradeMo
 	 */
 	public boolean method_7597(class_1657 player) {
 		if (this.bound && this.boundItemMatcher != null) {
-			return (Boolean)this.boundItemMatcher.get();
+			return this.boundItemMatcher.get();
 		} else {
 			return this.inventory.method_5443(player);
 		}
@@ -2019,42 +2019,42 @@ public class Backpuck9Menu extends class_1703 implements CryingObsidianUpgradeMo
 	 * this click.
 	 */
 	public class_1799 method_7601(class_1657 playerIn, int index) {
-		class_1799 itemstack = class_1799.field_8037;
+		class_1799 result = class_1799.field_8037;
 		// index must lie inside the slot list, since get throws for positions out of range.
-		class_1735 slot = (class_1735)this.field_7761.get(index);
+		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
-			class_1799 itemstack1 = slot.method_7677();
-			// itemstack keeps the copy from before the move. itemstack1 is the live stack that the
-			// merge calls drain in place.
-			itemstack = itemstack1.method_7972();
+			class_1799 stack = slot.method_7677();
+			// result keeps the copy from before the move. stack is the live stack that the merge
+			// calls drain in place.
+			result = stack.method_7972();
 			if (index < 184) {
 				// Backpack to player. The scan runs backward over 184 to the end of the list, so
 				// the last hotbar slot is tried first and the main inventory last.
-				if (!this.method_7616(itemstack1, 184, this.field_7761.size(), true)) {
+				if (!this.method_7616(stack, 184, this.field_7761.size(), true)) {
 					return class_1799.field_8037;
 				}
 
 				// Reports the moved amount to the slot through the before and after pair.
-				slot.method_7670(itemstack1, itemstack);
+				slot.method_7670(stack, result);
 			} else {
 				// A stack coming from the player's side is refused if it is the very object bound
 				// when the menu opened. This keeps the open backpack item out of its own slots.
 				// The test is identity, not equal contents, so another backpack of the same kind
 				// still moves in.
-				if (this.boundItem != null && itemstack1 == this.boundItem) {
+				if (this.boundItem != null && stack == this.boundItem) {
 					return class_1799.field_8037;
 				}
 
 				// Player to backpack, filling the lowest backpack index first.
-				if (!this.method_7616(itemstack1, 0, 184, false)) {
+				if (!this.method_7616(stack, 0, 184, false)) {
 					// When the backpack takes nothing, a main inventory stack (184 to 210) goes to
 					// the hotbar, searched from its end, and a hotbar stack goes to the main
 					// inventory.
 					if (index < 211) {
-						if (!this.method_7616(itemstack1, 211, this.field_7761.size(), true)) {
+						if (!this.method_7616(stack, 211, this.field_7761.size(), true)) {
 							return class_1799.field_8037;
 						}
-					} else if (!this.method_7616(itemstack1, 184, 211, false)) {
+					} else if (!this.method_7616(stack, 184, 211, false)) {
 						return class_1799.field_8037;
 					}
 
@@ -2066,7 +2066,7 @@ public class Backpuck9Menu extends class_1703 implements CryingObsidianUpgradeMo
 
 			// If the stack fully moved, the slot is cleared without callbacks. If it partly moved,
 			// the slot is only marked as changed.
-			if (itemstack1.method_7960()) {
+			if (stack.method_7960()) {
 				slot.method_53512(class_1799.field_8037);
 			} else {
 				slot.method_7668();
@@ -2074,15 +2074,15 @@ public class Backpuck9Menu extends class_1703 implements CryingObsidianUpgradeMo
 
 			// A count equal to the copy's means nothing moved. Returning empty then stops further
 			// moves for this click.
-			if (itemstack1.method_7947() == itemstack.method_7947()) {
+			if (stack.method_7947() == result.method_7947()) {
 				return class_1799.field_8037;
 			}
 
 			// Lets the slot react to the taking, passing what remains in it.
-			slot.method_7667(playerIn, itemstack1);
+			slot.method_7667(playerIn, stack);
 		}
 
-		return itemstack;
+		return result;
 	}
 
 	@Override
@@ -2091,7 +2091,7 @@ public class Backpuck9Menu extends class_1703 implements CryingObsidianUpgradeMo
 		if (clickType == class_1713.field_7791 && this.boundItem != null && slotId >= 0 && slotId < this.field_7761.size()) {
 			// Negative slot ids and ids past the list skip this guard and go straight to the
 			// normal handling.
-			class_1799 slotItem = ((class_1735)this.field_7761.get(slotId)).method_7677();
+			class_1799 slotItem = this.field_7761.get(slotId).method_7677();
 			// button is the player-inventory index the key targets. The swap is dropped when
 			// either side is the bound stack object.
 			class_1799 hotbarItem = player.method_31548().method_5438(button);
@@ -2109,10 +2109,10 @@ public class Backpuck9Menu extends class_1703 implements CryingObsidianUpgradeMo
 	 * endIndex - 1 down to startIndex. It returns true if any items moved, even when some remain.
 	 */
 	protected boolean method_7616(class_1799 itemstack, int startIndex, int endIndex, boolean reverse) {
-		boolean flag = false;
-		int i = startIndex;
+		boolean changed = false;
+		int index = startIndex;
 		if (reverse) {
-			i = endIndex - 1;
+			index = endIndex - 1;
 		}
 
 		// Pass one runs for stackable items only. It tops up matching non-empty stacks before any
@@ -2120,38 +2120,38 @@ public class Backpuck9Menu extends class_1703 implements CryingObsidianUpgradeMo
 		if (itemstack.method_7946()) {
 			while(!itemstack.method_7960()) {
 				if (reverse) {
-					if (i < startIndex) {
+					if (index < startIndex) {
 						break;
 					}
-				} else if (i >= endIndex) {
+				} else if (index >= endIndex) {
 					break;
 				}
 
-				class_1735 slot = (class_1735)this.field_7761.get(i);
-				class_1799 itemstack1 = slot.method_7677();
-				if (!itemstack1.method_7960() && class_1799.method_31577(itemstack, itemstack1)) {
-					int j = itemstack1.method_7947() + itemstack.method_7947();
+				class_1735 slot = this.field_7761.get(index);
+				class_1799 existingStack = slot.method_7677();
+				if (!existingStack.method_7960() && class_1799.method_31577(itemstack, existingStack)) {
+					int total = existingStack.method_7947() + itemstack.method_7947();
 					int maxSize;
 					// Example with a slot limit of 64: 40 in the slot plus 30 moving is 70, over
 					// the limit. The slot becomes 64 and 6 stay in the moving stack. With 40 plus
 					// 20, everything fits and the moving stack drops to 0.
-					if (j <= (maxSize = slot.method_7676(itemstack1))) {
+					if (total <= (maxSize = slot.method_7676(existingStack))) {
 						itemstack.method_7939(0);
-						itemstack1.method_7939(j);
-						slot.method_7673(itemstack1);
-						flag = true;
-					} else if (itemstack1.method_7947() < maxSize) {
-						itemstack.method_7934(maxSize - itemstack1.method_7947());
-						itemstack1.method_7939(maxSize);
-						slot.method_7673(itemstack1);
-						flag = true;
+						existingStack.method_7939(total);
+						slot.method_7673(existingStack);
+						changed = true;
+					} else if (existingStack.method_7947() < maxSize) {
+						itemstack.method_7934(maxSize - existingStack.method_7947());
+						existingStack.method_7939(maxSize);
+						slot.method_7673(existingStack);
+						changed = true;
 					}
 				}
 
 				if (reverse) {
-					--i;
+					--index;
 				} else {
-					++i;
+					++index;
 				}
 			}
 		}
@@ -2161,42 +2161,42 @@ public class Backpuck9Menu extends class_1703 implements CryingObsidianUpgradeMo
 		// with 40 remaining puts 16 there and leaves 24.
 		if (!itemstack.method_7960()) {
 			if (reverse) {
-				i = endIndex - 1;
+				index = endIndex - 1;
 			} else {
-				i = startIndex;
+				index = startIndex;
 			}
 
 			while(true) {
 				if (reverse) {
-					if (i < startIndex) {
+					if (index < startIndex) {
 						break;
 					}
-				} else if (i >= endIndex) {
+				} else if (index >= endIndex) {
 					break;
 				}
 
-				class_1735 slot1 = (class_1735)this.field_7761.get(i);
-				class_1799 itemstack2 = slot1.method_7677();
+				class_1735 slot = this.field_7761.get(index);
+				class_1799 existingStack = slot.method_7677();
 				// Non-stackable items reach only this pass, so each one lands in an empty slot or
 				// stays put.
-				if (itemstack2.method_7960() && slot1.method_7680(itemstack)) {
-					int maxSize = slot1.method_7676(itemstack);
+				if (existingStack.method_7960() && slot.method_7680(itemstack)) {
+					int maxSize = slot.method_7676(itemstack);
 					// split removes the placed count from itemstack, which is what the caller's
 					// count check sees afterward.
-					slot1.method_53512(itemstack.method_7971(Math.min(itemstack.method_7947(), maxSize)));
-					flag = true;
+					slot.method_53512(itemstack.method_7971(Math.min(itemstack.method_7947(), maxSize)));
+					changed = true;
 					break;
 				}
 
 				if (reverse) {
-					--i;
+					--index;
 				} else {
-					++i;
+					++index;
 				}
 			}
 		}
 
-		return flag;
+		return changed;
 	}
 
 	@Override

@@ -93,261 +93,261 @@ public class BarrelMenu extends class_1703 implements CryingObsidianUpgradeModMe
 		this.inventory = container;
 
 		// static machine slots
-		customSlots.put(0, (class_1735)this.method_7621(new class_1735(inventory, 0, 4, 4) {
+		customSlots.put(0, this.method_7621(new class_1735(inventory, 0, 4, 4) {
 			private final int slot = 0;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(1, (class_1735)this.method_7621(new class_1735(inventory, 1, 22, 4) {
+		customSlots.put(1, this.method_7621(new class_1735(inventory, 1, 22, 4) {
 			private final int slot = 1;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(2, (class_1735)this.method_7621(new class_1735(inventory, 2, 40, 4) {
+		customSlots.put(2, this.method_7621(new class_1735(inventory, 2, 40, 4) {
 			private final int slot = 2;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(3, (class_1735)this.method_7621(new class_1735(inventory, 3, 58, 4) {
+		customSlots.put(3, this.method_7621(new class_1735(inventory, 3, 58, 4) {
 			private final int slot = 3;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(4, (class_1735)this.method_7621(new class_1735(inventory, 4, 76, 4) {
+		customSlots.put(4, this.method_7621(new class_1735(inventory, 4, 76, 4) {
 			private final int slot = 4;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(5, (class_1735)this.method_7621(new class_1735(inventory, 5, 94, 4) {
+		customSlots.put(5, this.method_7621(new class_1735(inventory, 5, 94, 4) {
 			private final int slot = 5;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(6, (class_1735)this.method_7621(new class_1735(inventory, 6, 112, 4) {
+		customSlots.put(6, this.method_7621(new class_1735(inventory, 6, 112, 4) {
 			private final int slot = 6;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(7, (class_1735)this.method_7621(new class_1735(inventory, 7, 130, 4) {
+		customSlots.put(7, this.method_7621(new class_1735(inventory, 7, 130, 4) {
 			private final int slot = 7;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(8, (class_1735)this.method_7621(new class_1735(inventory, 8, 148, 4) {
+		customSlots.put(8, this.method_7621(new class_1735(inventory, 8, 148, 4) {
 			private final int slot = 8;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(9, (class_1735)this.method_7621(new class_1735(inventory, 9, 166, 4) {
+		customSlots.put(9, this.method_7621(new class_1735(inventory, 9, 166, 4) {
 			private final int slot = 9;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(10, (class_1735)this.method_7621(new class_1735(inventory, 10, 4, 22) {
+		customSlots.put(10, this.method_7621(new class_1735(inventory, 10, 4, 22) {
 			private final int slot = 10;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(11, (class_1735)this.method_7621(new class_1735(inventory, 11, 22, 22) {
+		customSlots.put(11, this.method_7621(new class_1735(inventory, 11, 22, 22) {
 			private final int slot = 11;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(12, (class_1735)this.method_7621(new class_1735(inventory, 12, 40, 22) {
+		customSlots.put(12, this.method_7621(new class_1735(inventory, 12, 40, 22) {
 			private final int slot = 12;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(13, (class_1735)this.method_7621(new class_1735(inventory, 13, 58, 22) {
+		customSlots.put(13, this.method_7621(new class_1735(inventory, 13, 58, 22) {
 			private final int slot = 13;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(14, (class_1735)this.method_7621(new class_1735(inventory, 14, 76, 22) {
+		customSlots.put(14, this.method_7621(new class_1735(inventory, 14, 76, 22) {
 			private final int slot = 14;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(15, (class_1735)this.method_7621(new class_1735(inventory, 15, 94, 22) {
+		customSlots.put(15, this.method_7621(new class_1735(inventory, 15, 94, 22) {
 			private final int slot = 15;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(16, (class_1735)this.method_7621(new class_1735(inventory, 16, 112, 22) {
+		customSlots.put(16, this.method_7621(new class_1735(inventory, 16, 112, 22) {
 			private final int slot = 16;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(17, (class_1735)this.method_7621(new class_1735(inventory, 17, 130, 22) {
+		customSlots.put(17, this.method_7621(new class_1735(inventory, 17, 130, 22) {
 			private final int slot = 17;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(18, (class_1735)this.method_7621(new class_1735(inventory, 18, 148, 22) {
+		customSlots.put(18, this.method_7621(new class_1735(inventory, 18, 148, 22) {
 			private final int slot = 18;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(19, (class_1735)this.method_7621(new class_1735(inventory, 19, 166, 22) {
+		customSlots.put(19, this.method_7621(new class_1735(inventory, 19, 166, 22) {
 			private final int slot = 19;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(20, (class_1735)this.method_7621(new class_1735(inventory, 20, 4, 40) {
+		customSlots.put(20, this.method_7621(new class_1735(inventory, 20, 4, 40) {
 			private final int slot = 20;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(21, (class_1735)this.method_7621(new class_1735(inventory, 21, 22, 40) {
+		customSlots.put(21, this.method_7621(new class_1735(inventory, 21, 22, 40) {
 			private final int slot = 21;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(22, (class_1735)this.method_7621(new class_1735(inventory, 22, 40, 40) {
+		customSlots.put(22, this.method_7621(new class_1735(inventory, 22, 40, 40) {
 			private final int slot = 22;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(23, (class_1735)this.method_7621(new class_1735(inventory, 23, 58, 40) {
+		customSlots.put(23, this.method_7621(new class_1735(inventory, 23, 58, 40) {
 			private final int slot = 23;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(24, (class_1735)this.method_7621(new class_1735(inventory, 24, 76, 40) {
+		customSlots.put(24, this.method_7621(new class_1735(inventory, 24, 76, 40) {
 			private final int slot = 24;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(25, (class_1735)this.method_7621(new class_1735(inventory, 25, 94, 40) {
+		customSlots.put(25, this.method_7621(new class_1735(inventory, 25, 94, 40) {
 			private final int slot = 25;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(26, (class_1735)this.method_7621(new class_1735(inventory, 26, 112, 40) {
+		customSlots.put(26, this.method_7621(new class_1735(inventory, 26, 112, 40) {
 			private final int slot = 26;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(27, (class_1735)this.method_7621(new class_1735(inventory, 27, 130, 40) {
+		customSlots.put(27, this.method_7621(new class_1735(inventory, 27, 130, 40) {
 			private final int slot = 27;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(28, (class_1735)this.method_7621(new class_1735(inventory, 28, 148, 40) {
+		customSlots.put(28, this.method_7621(new class_1735(inventory, 28, 148, 40) {
 			private final int slot = 28;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(29, (class_1735)this.method_7621(new class_1735(inventory, 29, 166, 40) {
+		customSlots.put(29, this.method_7621(new class_1735(inventory, 29, 166, 40) {
 			private final int slot = 29;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(30, (class_1735)this.method_7621(new class_1735(inventory, 30, 4, 58) {
+		customSlots.put(30, this.method_7621(new class_1735(inventory, 30, 4, 58) {
 			private final int slot = 30;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(31, (class_1735)this.method_7621(new class_1735(inventory, 31, 22, 58) {
+		customSlots.put(31, this.method_7621(new class_1735(inventory, 31, 22, 58) {
 			private final int slot = 31;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(32, (class_1735)this.method_7621(new class_1735(inventory, 32, 40, 58) {
+		customSlots.put(32, this.method_7621(new class_1735(inventory, 32, 40, 58) {
 			private final int slot = 32;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(33, (class_1735)this.method_7621(new class_1735(inventory, 33, 58, 58) {
+		customSlots.put(33, this.method_7621(new class_1735(inventory, 33, 58, 58) {
 			private final int slot = 33;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(34, (class_1735)this.method_7621(new class_1735(inventory, 34, 76, 58) {
+		customSlots.put(34, this.method_7621(new class_1735(inventory, 34, 76, 58) {
 			private final int slot = 34;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(35, (class_1735)this.method_7621(new class_1735(inventory, 35, 94, 58) {
+		customSlots.put(35, this.method_7621(new class_1735(inventory, 35, 94, 58) {
 			private final int slot = 35;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(36, (class_1735)this.method_7621(new class_1735(inventory, 36, 112, 58) {
+		customSlots.put(36, this.method_7621(new class_1735(inventory, 36, 112, 58) {
 			private final int slot = 36;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(37, (class_1735)this.method_7621(new class_1735(inventory, 37, 130, 58) {
+		customSlots.put(37, this.method_7621(new class_1735(inventory, 37, 130, 58) {
 			private final int slot = 37;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(38, (class_1735)this.method_7621(new class_1735(inventory, 38, 148, 58) {
+		customSlots.put(38, this.method_7621(new class_1735(inventory, 38, 148, 58) {
 			private final int slot = 38;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(39, (class_1735)this.method_7621(new class_1735(inventory, 39, 166, 58) {
+		customSlots.put(39, this.method_7621(new class_1735(inventory, 39, 166, 58) {
 			private final int slot = 39;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(40, (class_1735)this.method_7621(new class_1735(inventory, 40, 4, 76) {
+		customSlots.put(40, this.method_7621(new class_1735(inventory, 40, 4, 76) {
 			private final int slot = 40;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(41, (class_1735)this.method_7621(new class_1735(inventory, 41, 22, 76) {
+		customSlots.put(41, this.method_7621(new class_1735(inventory, 41, 22, 76) {
 			private final int slot = 41;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(42, (class_1735)this.method_7621(new class_1735(inventory, 42, 40, 76) {
+		customSlots.put(42, this.method_7621(new class_1735(inventory, 42, 40, 76) {
 			private final int slot = 42;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(43, (class_1735)this.method_7621(new class_1735(inventory, 43, 58, 76) {
+		customSlots.put(43, this.method_7621(new class_1735(inventory, 43, 58, 76) {
 			private final int slot = 43;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(44, (class_1735)this.method_7621(new class_1735(inventory, 44, 76, 76) {
+		customSlots.put(44, this.method_7621(new class_1735(inventory, 44, 76, 76) {
 			private final int slot = 44;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(45, (class_1735)this.method_7621(new class_1735(inventory, 45, 94, 76) {
+		customSlots.put(45, this.method_7621(new class_1735(inventory, 45, 94, 76) {
 			private final int slot = 45;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(46, (class_1735)this.method_7621(new class_1735(inventory, 46, 112, 76) {
+		customSlots.put(46, this.method_7621(new class_1735(inventory, 46, 112, 76) {
 			private final int slot = 46;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(47, (class_1735)this.method_7621(new class_1735(inventory, 47, 130, 76) {
+		customSlots.put(47, this.method_7621(new class_1735(inventory, 47, 130, 76) {
 			private final int slot = 47;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(48, (class_1735)this.method_7621(new class_1735(inventory, 48, 148, 76) {
+		customSlots.put(48, this.method_7621(new class_1735(inventory, 48, 148, 76) {
 			private final int slot = 48;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(49, (class_1735)this.method_7621(new class_1735(inventory, 49, 166, 76) {
+		customSlots.put(49, this.method_7621(new class_1735(inventory, 49, 166, 76) {
 			private final int slot = 49;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(50, (class_1735)this.method_7621(new class_1735(inventory, 50, 4, 94) {
+		customSlots.put(50, this.method_7621(new class_1735(inventory, 50, 4, 94) {
 			private final int slot = 50;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(51, (class_1735)this.method_7621(new class_1735(inventory, 51, 22, 94) {
+		customSlots.put(51, this.method_7621(new class_1735(inventory, 51, 22, 94) {
 			private final int slot = 51;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(52, (class_1735)this.method_7621(new class_1735(inventory, 52, 40, 94) {
+		customSlots.put(52, this.method_7621(new class_1735(inventory, 52, 40, 94) {
 			private final int slot = 52;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(53, (class_1735)this.method_7621(new class_1735(inventory, 53, 58, 94) {
+		customSlots.put(53, this.method_7621(new class_1735(inventory, 53, 58, 94) {
 			private final int slot = 53;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(54, (class_1735)this.method_7621(new class_1735(inventory, 54, 76, 94) {
+		customSlots.put(54, this.method_7621(new class_1735(inventory, 54, 76, 94) {
 			private final int slot = 54;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(55, (class_1735)this.method_7621(new class_1735(inventory, 55, 94, 94) {
+		customSlots.put(55, this.method_7621(new class_1735(inventory, 55, 94, 94) {
 			private final int slot = 55;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(56, (class_1735)this.method_7621(new class_1735(inventory, 56, 112, 94) {
+		customSlots.put(56, this.method_7621(new class_1735(inventory, 56, 112, 94) {
 			private final int slot = 56;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(57, (class_1735)this.method_7621(new class_1735(inventory, 57, 130, 94) {
+		customSlots.put(57, this.method_7621(new class_1735(inventory, 57, 130, 94) {
 			private final int slot = 57;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(58, (class_1735)this.method_7621(new class_1735(inventory, 58, 148, 94) {
+		customSlots.put(58, this.method_7621(new class_1735(inventory, 58, 148, 94) {
 			private final int slot = 58;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(59, (class_1735)this.method_7621(new class_1735(inventory, 59, 166, 94) {
+		customSlots.put(59, this.method_7621(new class_1735(inventory, 59, 166, 94) {
 			private final int slot = 59;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
 		// Slots 60-63 form a single column at x 167, stacked upward from y 179 to 125 in steps of
 		// 18, beside the player inventory.
-		customSlots.put(60, (class_1735)this.method_7621(new class_1735(inventory, 60, 167, 179) {
+		customSlots.put(60, this.method_7621(new class_1735(inventory, 60, 167, 179) {
 			private final int slot = 60;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(61, (class_1735)this.method_7621(new class_1735(inventory, 61, 167, 161) {
+		customSlots.put(61, this.method_7621(new class_1735(inventory, 61, 167, 161) {
 			private final int slot = 61;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(62, (class_1735)this.method_7621(new class_1735(inventory, 62, 167, 143) {
+		customSlots.put(62, this.method_7621(new class_1735(inventory, 62, 167, 143) {
 			private final int slot = 62;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
-		customSlots.put(63, (class_1735)this.method_7621(new class_1735(inventory, 63, 167, 125) {
+		customSlots.put(63, this.method_7621(new class_1735(inventory, 63, 167, 125) {
 			private final int slot = 63;
 			private int x = BarrelMenu.this.x, y = BarrelMenu.this.y;
 		}));
