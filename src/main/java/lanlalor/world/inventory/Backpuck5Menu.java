@@ -101,7 +101,7 @@ public class Backpuck5Menu extends class_1703 implements CryingObsidianUpgradeMo
    public Backpuck5Menu(int id, class_1661 inv, class_1263 container) {
       super(CryingObsidianUpgradeModMenus.BACKPUCK_5, id);
       this.access = class_3914.field_17304;
-      this.customSlots = new HashMap();
+      this.customSlots = new HashMap<>();
       this.bound = false;
       this.boundItemMatcher = null;
       this.boundItem = null;
